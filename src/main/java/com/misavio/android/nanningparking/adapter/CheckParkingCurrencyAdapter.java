@@ -1,0 +1,31 @@
+package com.misavio.android.nanningparking.adapter;
+
+import android.support.v7.widget.RecyclerView;
+
+import cn.bingoogolapple.baseadapter.BGARecyclerViewAdapter;
+import cn.bingoogolapple.baseadapter.BGAViewHolderHelper;
+
+import com.misavio.android.nanningparking.R;
+import com.misavio.android.nanningparking.model.ParkingCurrency;
+
+public class CheckParkingCurrencyAdapter extends BGARecyclerViewAdapter<ParkingCurrency> {
+    /**
+     * -1 means no selection. Nothing in this class changes it; getOldSelected returns it as is.
+     */
+    int selectedIndex = -1;
+
+    public CheckParkingCurrencyAdapter(RecyclerView recyclerView) {
+        super(recyclerView, R.layout.item_parking_currency);
+    }
+
+    @Override
+    public void fillData(BGAViewHolderHelper helper, int position, ParkingCurrency model) {
+        // Both values are shown as given, without formatting.
+        helper.setText(R.id.tv_parking_currency, model.parkingCurrency)
+                .setText(R.id.tv_parking_currency_money, model.parkingCurrencyMoney);
+    }
+
+    public int getOldSelected() {
+        return selectedIndex;
+    }
+}

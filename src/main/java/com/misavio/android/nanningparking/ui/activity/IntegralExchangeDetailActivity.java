@@ -1,0 +1,29 @@
+package com.misavio.android.nanningparking.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.oblatec.core.activity.SuperBarActivity;
+import com.misavio.android.nanningparking.R;
+import com.misavio.android.nanningparking.widget.SetTitlebar;
+
+/**
+ * Product detail screen. It only sets the title bar and shows the about-us layout; no data is
+ * loaded here.
+ */
+public class IntegralExchangeDetailActivity extends SuperBarActivity implements SetTitlebar.ITitleCallback {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aboutus);
+        new SetTitlebar().updateTitlebar(this, headerBar, true, "商品详情", "", false, 0, null, this);
+        showContent();
+    }
+    @Override
+    public void back(View v) {
+        finish();
+    }
+    @Override
+    public void rightEvent() {
+    }
+}

@@ -1,0 +1,35 @@
+package com.misavio.android.nanningparking.ui.activity;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.oblatec.core.activity.SuperBarActivity;
+import com.misavio.android.nanningparking.R;
+import com.misavio.android.nanningparking.widget.SetTitlebar;
+
+/**
+ * @Title:车位出租
+ */
+
+public class ParkingRentingActivity extends SuperBarActivity implements SetTitlebar.ITitleCallback {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aboutus);
+        // This activity is the title bar callback, so the bar's back button calls back() below and
+        // closes the screen.
+        new SetTitlebar().updateTitlebar(this, headerBar, true, "车位租赁", "", false, 0, null, this);
+        showContent();
+    }
+
+    @Override
+    public void back(View v) {
+        finish();
+    }
+
+    @Override
+    public void rightEvent() {
+
+    }
+}

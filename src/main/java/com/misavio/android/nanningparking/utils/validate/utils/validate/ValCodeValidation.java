@@ -1,0 +1,24 @@
+package com.misavio.android.nanningparking.utils.validate.utils.validate;
+
+import android.content.Context;
+
+import com.oblatec.core.utils.ToastUtils;
+import com.oblatec.core.validation.ValidationExecutor;
+
+public class ValCodeValidation extends ValidationExecutor {
+    @Override
+    public boolean doValidate(Context context, String text) {
+        // Starts false, so only the exactly-6-characters branch passes. Empty text and wrong
+        // lengths each show their own message.
+        boolean isRight = false;
+        //6位获取验证码
+        if (text.length() == 0) {
+            ToastUtils.show(context, "验证码不能为空!");
+        } else if (text.length() != 6) {
+            ToastUtils.show(context, "您输入的验证码不合法");
+        } else {
+            isRight = true;
+        }
+        return isRight;
+    }
+}
