@@ -1,0 +1,104 @@
+package com.oblatec.core;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.oblatec.core.net.HeadersInterceptor;
+import com.oblatec.core.utils.StringUtil;
+import com.oblatec.core.widget.dialog.ZYDownLoadDialog;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoreNetTest {
+    private HttpServer server;
+    private final byte[] apk = new byte[50 * 1024];
+    private final List<String> headers = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        for (int i = 0; i < apk.length; i++) {
+            apk[i] = (byte) i;
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/app.apk", exchange -> {
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            }
+        });
+        server.createContext("/hello", exchange -> {
+            headers.add(exchange.getRequestHeaders().getFirst("token") + "|" + exchange.getRequestHeaders().getFirst("UID"));
+            exchange.sendResponseHeaders(200, 2);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("ok".getBytes());
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop(0);
+    }
+
+    private String url(String path) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    @Test
+    public void downloadDialogFetchesTheFileThenOpensTheInstaller() throws Exception {
+        Activity activity = Robolectric.setupActivity(CoreTestActivity.class);
+        String url = url("/app.apk");
+        ZYDownLoadDialog dialog = new ZYDownLoadDialog(activity, url, true);
+        dialog.show();
+        File file = new File(activity.getCacheDir(), StringUtil.encrypt(url) + ".apk");
+        Intent install = null;
+        for (int i = 0; i < 200 && install == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        assertEquals(50, dialog.getProgress());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void interceptorAddsItsHeaders() throws Exception {
+        HeadersInterceptor.TOKEN = "t0k3n";
+        HeadersInterceptor.UID = 42;
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeadersInterceptor()).build();
+        try (Response response = client.newCall(new Request.Builder().url(url("/hello")).build()).execute()) {
+            assertTrue(response.isSuccessful());
+        }
+        assertEquals("t0k3n|42", headers.get(0));
+    }
+}
