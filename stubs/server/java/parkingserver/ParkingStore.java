@@ -24,11 +24,16 @@ public class ParkingStore {
     final String baseUrl;
     final JSONObject data;
     private final Map<String, Function<JSONObject, JSONObject>> paths = new HashMap<>();
+    private final Map<String, Integer> calls = new HashMap<>();
 
     ParkingStore(JSONObject data, String baseUrl) {
         this.data = data;
         this.baseUrl = baseUrl;
         paths.put("/intf/bizRechargeOption/list", this::rechargeOptions);
+        paths.put("/intf/bizMember/login", this::login);
+        paths.put("/intf/bizMember/getUserInfosById", this::userInfo);
+        paths.put("/intf/bizAdvertising/list", this::banners);
+        paths.put("/intf/jfParkingManage/findParksNearBy", busi -> parks(busi, false));
     }
 
     static JSONObject loadData() {
@@ -61,7 +66,14 @@ public class ParkingStore {
         return reply(3000, message, null);
     }
 
-    JSONObject call(String path, JSONObject busi) {
+    /** How many business calls this path has had since the data was loaded. */
+    public synchronized int calls(String path) {
+        Integer count = calls.get(path);
+        return count == null ? 0 : count;
+    }
+
+    synchronized JSONObject call(String path, JSONObject busi) {
+        calls.put(path, calls(path) + 1);
         Function<JSONObject, JSONObject> handler = paths.get(path);
         return handler == null ? reply(3006, "不支持的接口：" + path, null) : handler.apply(busi);
     }
@@ -137,6 +149,86 @@ public class ParkingStore {
             }
         }
         return null;
+    }
+
+    public JSONObject find(String table, String key, Object value) {
+        for (JSONObject row : all(table)) {
+            if (String.valueOf(value).equals(row.getString(key))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** The member as the app reads it (BizMember), without the password. */
+    static JSONObject memberView(JSONObject member) {
+        JSONObject view = (JSONObject) member.clone();
+        view.remove("passwd");
+        return view;
+    }
+
+    // ---- members ----
+
+    JSONObject login(JSONObject busi) {
+        JSONObject member = find("members", "phone", busi.getString("phone"));
+        if (member == null || !member.getString("passwd").equals(busi.getString("passwd"))) {
+            return reply(3001, "手机号或密码错误", null);
+        }
+        member.put("isOnline", true);
+        member.put("pushRegistrerId", busi.getString("pushRegistrerId"));
+        return ok("登录成功", memberView(member));
+    }
+
+    JSONObject userInfo(JSONObject busi) {
+        JSONObject member = find("members", "memberId", busi.get("memberId"));
+        return member == null ? fail("用户不存在") : ok("查询成功", memberView(member));
+    }
+
+    // ---- parks and banners ----
+
+    JSONObject banners(JSONObject busi) {
+        Object flag = condition(busi, "is_flag");
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject banner : all("banners")) {
+            if (flag == null || String.valueOf(flag).equals(banner.getString("isFlag"))) {
+                rows.add(banner);
+            }
+        }
+        return ok("查询成功", listOrPage(busi, rows));
+    }
+
+    /** Kilometres between two points on the earth. */
+    static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371.0 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+    }
+
+    /**
+     * Parks nearest first, each with its distance in km. With a keyword, the parks whose name or
+     * address holds it, wherever they are; without one, those within "distance" degrees of the
+     * point. withCard keeps only parks that sell parking cards.
+     */
+    JSONObject parks(JSONObject busi, boolean withCard) {
+        double lat = busi.getDoubleValue("latitude");
+        double lng = busi.getDoubleValue("longitude");
+        double box = busi.getDoubleValue("distance");
+        String keyword = busi.getString("keyword") == null ? "" : busi.getString("keyword").trim();
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject park : all("parks")) {
+            boolean matches = keyword.isEmpty()
+                    ? Math.abs(park.getDoubleValue("latitude") - lat) <= box && Math.abs(park.getDoubleValue("longitude") - lng) <= box
+                    : park.getString("parkingName").contains(keyword) || park.getString("address").contains(keyword);
+            if (matches && (!withCard || !park.getString("cardTag").isEmpty())) {
+                JSONObject row = (JSONObject) park.clone();
+                row.put("distance", Math.round(distanceKm(lat, lng, park.getDoubleValue("latitude"), park.getDoubleValue("longitude")) * 100) / 100.0);
+                rows.add(row);
+            }
+        }
+        rows.sort((a, b) -> Double.compare(a.getDoubleValue("distance"), b.getDoubleValue("distance")));
+        return ok("查询成功", listOrPage(busi, rows));
     }
 
     // ---- wallet ----
