@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.function.Function;
 
 /**
@@ -25,6 +26,9 @@ public class ParkingStore {
     final JSONObject data;
     private final Map<String, Function<JSONObject, JSONObject>> paths = new HashMap<>();
     private final Map<String, Integer> calls = new HashMap<>();
+    /** SMS codes sent, by phone and SMS type ("0" register, "1" password, "4" binding). */
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Random random = new Random();
 
     ParkingStore(JSONObject data, String baseUrl) {
         this.data = data;
@@ -32,6 +36,13 @@ public class ParkingStore {
         paths.put("/intf/bizRechargeOption/list", this::rechargeOptions);
         paths.put("/intf/bizMember/login", this::login);
         paths.put("/intf/bizMember/getUserInfosById", this::userInfo);
+        paths.put("/intf/msgSmsCode/sendsms", this::sendSms);
+        paths.put("/intf/bizMember/register", this::register);
+        paths.put("/intf/bizMember/updateLoginPwd", this::updatePassword);
+        paths.put("/intf/bizMember/logout", this::logout);
+        paths.put("/intf/bizMember/update", this::updateMember);
+        paths.put("/intf/bizMemberThirdLogin/validateThirdlogin", this::thirdLogin);
+        paths.put("/intf/bizMemberThirdLogin/validateBindingPhone", this::bindPhone);
         paths.put("/intf/bizAdvertising/list", this::banners);
         paths.put("/intf/jfParkingManage/findParksNearBy", busi -> parks(busi, false));
     }
@@ -182,6 +193,140 @@ public class ParkingStore {
     JSONObject userInfo(JSONObject busi) {
         JSONObject member = find("members", "memberId", busi.get("memberId"));
         return member == null ? fail("用户不存在") : ok("查询成功", memberView(member));
+    }
+
+    JSONObject logout(JSONObject busi) {
+        JSONObject member = find("members", "memberId", busi.get("memberId"));
+        if (member == null) {
+            return fail("用户不存在");
+        }
+        member.put("isOnline", false);
+        return ok("已退出登录", null);
+    }
+
+    JSONObject updateMember(JSONObject busi) {
+        JSONObject member = find("members", "memberId", busi.get("memberId"));
+        if (member == null) {
+            return fail("用户不存在");
+        }
+        member.put("nickName", busi.getString("nickName"));
+        return ok("保存成功", null);
+    }
+
+    /** The code last sent to this phone for this SMS type, in the SMS text the phone gets. */
+    public String sentSms(String phone, String smsType) {
+        String code = smsCodes.get(phone + ":" + smsType);
+        return code == null ? null : "【停车道】您的验证码是" + code + "，5分钟内有效。";
+    }
+
+    JSONObject sendSms(JSONObject busi) {
+        String phone = busi.getString("phone");
+        String type = busi.getString("smsType");
+        boolean registered = find("members", "phone", phone) != null;
+        if ("0".equals(type) && registered) {
+            return fail("该手机号已注册");
+        }
+        if ("1".equals(type) && !registered) {
+            return fail("该手机号未注册");
+        }
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone + ":" + type, code);
+        JSONObject data = new JSONObject();
+        data.put("phone", phone);
+        data.put("verificationCode", code);
+        return ok("验证码已发送", data);
+    }
+
+    /** Takes the code sent for this phone and type: true once, when it matches. */
+    private boolean takeCode(String phone, String type, String code) {
+        String key = phone + ":" + type;
+        if (code == null || !code.equals(smsCodes.get(key))) {
+            return false;
+        }
+        smsCodes.remove(key);
+        return true;
+    }
+
+    private JSONObject newMember(String phone, String passwd, String nickName, String headPic) {
+        int id = 0;
+        for (JSONObject member : all("members")) {
+            id = Math.max(id, member.getIntValue("memberId"));
+        }
+        JSONObject member = new JSONObject(true);
+        member.put("memberId", id + 1);
+        member.put("phone", phone);
+        member.put("loginName", phone);
+        member.put("nickName", nickName);
+        member.put("passwd", passwd);
+        member.put("balance", 0.0);
+        member.put("tingchebis", 0.0);
+        member.put("coins", 0.0);
+        member.put("headPic", headPic);
+        member.put("isRealname", 0);
+        data.getJSONArray("members").add(member);
+        return member;
+    }
+
+    JSONObject register(JSONObject busi) {
+        String phone = busi.getString("phone");
+        if (find("members", "phone", phone) != null) {
+            return reply(4004, "该手机号已注册", null);
+        }
+        if (!takeCode(phone, "0", busi.getString("vcode"))) {
+            return fail("验证码错误");
+        }
+        newMember(phone, busi.getString("passwd"), "", "");
+        return ok("注册成功", null);
+    }
+
+    JSONObject updatePassword(JSONObject busi) {
+        JSONObject member = find("members", "phone", busi.getString("phone"));
+        if (member == null) {
+            return fail("该手机号未注册");
+        }
+        if (!takeCode(busi.getString("phone"), "1", busi.getString("vcode"))) {
+            return fail("验证码错误");
+        }
+        member.put("passwd", busi.getString("passwd"));
+        return ok("密码修改成功", memberView(member));
+    }
+
+    private JSONObject boundMember(JSONObject busi) {
+        for (JSONObject login : all("thirdLogins")) {
+            if (login.getString("loginType").equals(busi.getString("loginType")) && login.getString("openid").equals(busi.getString("openid"))) {
+                return find("members", "memberId", login.get("memberId"));
+            }
+        }
+        return null;
+    }
+
+    JSONObject thirdLogin(JSONObject busi) {
+        JSONObject member = boundMember(busi);
+        if (member == null) {
+            return reply(1001, "未绑定手机号", null);
+        }
+        member.put("isOnline", true);
+        return ok("登录成功", memberView(member));
+    }
+
+    /** Binds the third-party identity to the phone's member, a new one when the phone has none. */
+    JSONObject bindPhone(JSONObject busi) {
+        String phone = busi.getString("phone");
+        if (!takeCode(phone, "4", busi.getString("code"))) {
+            return fail("验证码错误");
+        }
+        JSONObject member = find("members", "phone", phone);
+        if (member == null) {
+            member = newMember(phone, "", busi.getString("nickname"), busi.getString("headimgurl"));
+        }
+        JSONObject login = new JSONObject();
+        for (String key : new String[]{"loginType", "openid", "unionid"}) {
+            login.put(key, busi.getString(key));
+        }
+        login.put("memberId", member.get("memberId"));
+        data.getJSONArray("thirdLogins").add(login);
+        member.put("isOnline", true);
+        return ok("绑定成功", memberView(member));
     }
 
     // ---- parks and banners ----
