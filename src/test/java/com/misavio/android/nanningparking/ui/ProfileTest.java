@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import parkingserver.ParkingStore;
 
@@ -97,22 +98,27 @@ public class ProfileTest {
         assertEquals("关于我们", text(about, R.id.tv_titlebar_title));
 
         settle();
-        int checks = upgradeChecks();
+        long checks = upgradeChecks();
         settings.findViewById(R.id.tv_version).performClick();
         waitFor(() -> upgradeChecks() == checks + 1);
     }
 
-    /** Bugly's update checks under way: with no Bugly app id here, each waits on a Bugly thread. */
-    private static int upgradeChecks() {
-        int count = 0;
-        for (StackTraceElement[] trace : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement element : trace) {
-                if (element.getClassName().equals("com.tencent.bugly.beta.Beta") && element.getMethodName().equals("checkUpgrade")) {
-                    count++;
-                    break;
+    /**
+     * Tasks ever handed to Bugly's worker pool. With no Bugly app id here, an update check is such a
+     * task, waiting there for Bugly to be set up.
+     */
+    private static long upgradeChecks() {
+        try {
+            Object pool = Class.forName("com.tencent.bugly.proguard.am").getMethod("a").invoke(null);
+            for (java.lang.reflect.Field field : pool.getClass().getDeclaredFields()) {
+                field.setAccessible(true);
+                if (field.get(pool) instanceof ThreadPoolExecutor) {
+                    return ((ThreadPoolExecutor) field.get(pool)).getTaskCount();
                 }
             }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
-        return count;
+        throw new AssertionError("no Bugly worker pool");
     }
 }
