@@ -8,7 +8,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,6 +47,7 @@ public class ParkingStore {
         paths.put("/intf/bizMemberThirdLogin/validateBindingPhone", this::bindPhone);
         paths.put("/intf/bizAdvertising/list", this::banners);
         paths.put("/intf/jfParkingManage/findParksNearBy", busi -> parks(busi, false));
+        paths.put("/intf/msgPushHistory/list", this::messages);
     }
 
     static JSONObject loadData() {
@@ -374,6 +377,33 @@ public class ParkingStore {
         }
         rows.sort((a, b) -> Double.compare(a.getDoubleValue("distance"), b.getDoubleValue("distance")));
         return ok("查询成功", listOrPage(busi, rows));
+    }
+
+    // ---- messages ----
+
+    static String time(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(millis));
+    }
+
+    /** The member's messages of one push type, newest first. */
+    JSONObject messages(JSONObject busi) {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject message : all("messages")) {
+            if (message.getString("memberId").equals(busi.getString("member_id"))
+                    && message.getString("pushType").equals(busi.getString("push_type"))) {
+                rows.add(message);
+            }
+        }
+        rows.sort((a, b) -> Integer.compare(a.getIntValue("minutesAgo"), b.getIntValue("minutesAgo")));
+        List<JSONObject> items = new ArrayList<>();
+        for (JSONObject message : rows) {
+            JSONObject item = new JSONObject(true);
+            item.put("title", message.getString("title"));
+            item.put("content", message.getString("content"));
+            item.put("createTime", time(System.currentTimeMillis() - message.getLongValue("minutesAgo") * 60000));
+            items.add(item);
+        }
+        return ok("查询成功", listOrPage(busi, items));
     }
 
     // ---- wallet ----
