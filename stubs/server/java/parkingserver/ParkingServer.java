@@ -137,6 +137,9 @@ public class ParkingServer {
         if (path.endsWith("/intf/access/reApplyToken")) {
             return reApplyToken(form);
         }
+        if (path.endsWith("/intf/pay/alipayNotify")) {
+            return store.paymentNotified(form.get("out_trade_no"), form.get("trade_status"));
+        }
         if (path.endsWith("/intf/access/applyClient")) {
             JSONObject client = checkedClient(form, "");
             return client == null ? ParkingStore.reply(2001, "终端校验失败", null) : store.applyClient();

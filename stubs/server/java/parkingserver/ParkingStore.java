@@ -35,6 +35,15 @@ public class ParkingStore {
     ParkingStore(JSONObject data, String baseUrl) {
         this.data = data;
         this.baseUrl = baseUrl;
+        long now = System.currentTimeMillis() / 1000;
+        for (Object o : data.getJSONArray("parkingRecords")) {
+            JSONObject record = (JSONObject) o;
+            record.put("inTime", now - record.getLongValue("enterMinutesAgo") * 60);
+            if (record.getBooleanValue("paid")) {
+                record.put("outTime", record.getLongValue("inTime") + record.getLongValue("stayMinutes") * 60);
+                record.put("paidMoney", fee(record, record.getLongValue("outTime")));
+            }
+        }
         paths.put("/intf/bizRechargeOption/list", this::rechargeOptions);
         paths.put("/intf/bizMember/login", this::login);
         paths.put("/intf/bizMember/getUserInfosById", this::userInfo);
@@ -48,6 +57,13 @@ public class ParkingStore {
         paths.put("/intf/bizAdvertising/list", this::banners);
         paths.put("/intf/jfParkingManage/findParksNearBy", busi -> parks(busi, false));
         paths.put("/intf/msgPushHistory/list", this::messages);
+        paths.put("/intf/bizLicPlate/list", this::plates);
+        paths.put("/intf/bizLicPlate/create", this::createPlate);
+        paths.put("/intf/bizLicPlate/deletes", this::deletePlates);
+        paths.put("/intf/bizLicPlate/updateAutoPay", this::updateAutoPay);
+        paths.put("/intf/jfParkingOrder/queryParkingOrderList", this::orders);
+        paths.put("/intf/jfParkingOrder/queryOrderByPlateNo", this::orderByPlate);
+        paths.put("/intf/pay/payTempParkCar", this::payOrder);
     }
 
     static JSONObject loadData() {
@@ -404,6 +420,254 @@ public class ParkingStore {
             items.add(item);
         }
         return ok("查询成功", listOrPage(busi, items));
+    }
+
+    // ---- plates ----
+
+    List<JSONObject> platesOf(Object memberId) {
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject plate : all("plates")) {
+            if (plate.getString("owner").equals(String.valueOf(memberId))) {
+                rows.add(plate);
+            }
+        }
+        return rows;
+    }
+
+    /** The member's plates, newest first. */
+    JSONObject plates(JSONObject busi) {
+        List<JSONObject> rows = platesOf(condition(busi, "owner"));
+        rows.sort((a, b) -> Integer.compare(b.getIntValue("plateId"), a.getIntValue("plateId")));
+        return ok("查询成功", listOrPage(busi, rows));
+    }
+
+    JSONObject createPlate(JSONObject busi) {
+        String number = busi.getString("plateCardNo");
+        if (number == null || number.length() < 7) {
+            return fail("车牌号无效");
+        }
+        if (find("plates", "plateCardNo", number) != null) {
+            return fail("该车牌已被绑定");
+        }
+        int id = 0;
+        for (JSONObject plate : all("plates")) {
+            id = Math.max(id, plate.getIntValue("plateId"));
+        }
+        JSONObject plate = new JSONObject(true);
+        plate.put("plateId", id + 1);
+        plate.put("owner", busi.getIntValue("owner"));
+        plate.put("plateCardNo", number);
+        plate.put("autoPay", false);
+        plate.put("isRealname", 0);
+        plate.put("createTime", time(System.currentTimeMillis()));
+        data.getJSONArray("plates").add(plate);
+        return ok("绑定成功", plate);
+    }
+
+    JSONObject deletePlates(JSONObject busi) {
+        JSONArray ids = busi.getJSONArray("ids");
+        int removed = 0;
+        for (Object id : ids == null ? new JSONArray() : ids) {
+            JSONObject plate = find("plates", "plateId", id);
+            if (plate != null && data.getJSONArray("plates").remove(plate)) {
+                removed++;
+            }
+        }
+        return removed == 0 ? fail("车牌不存在") : ok("解除绑定成功", null);
+    }
+
+    JSONObject updateAutoPay(JSONObject busi) {
+        JSONObject plate = find("plates", "plateId", busi.get("plateId"));
+        if (plate == null || !plate.getString("owner").equals(busi.getString("memberId"))) {
+            return fail("车牌不存在");
+        }
+        boolean on = busi.getBooleanValue("isAutoPay");
+        plate.put("autoPay", on);
+        return ok(on ? "已开通无感支付" : "已关闭无感支付", null);
+    }
+
+    // ---- parking orders ----
+
+    /** The fee in fen for a stay up to the given time: the money of the fee-rule bracket the started hours fall in. */
+    long fee(JSONObject record, long untilSeconds) {
+        JSONObject park = find("parks", "ids", record.getString("parkingId"));
+        JSONArray rules = data.getJSONObject("feeRules").getJSONArray(park.getString("feeRule"));
+        long hours = Math.max(1, (untilSeconds - record.getLongValue("inTime") + 3599) / 3600);
+        long money = 0;
+        for (Object o : rules) {
+            JSONObject rule = (JSONObject) o;
+            money = rule.getLongValue("money");
+            if (hours > rule.getLongValue("start") && hours <= rule.getLongValue("end")) {
+                break;
+            }
+        }
+        return money * 100;
+    }
+
+    boolean paid(JSONObject record) {
+        return record.containsKey("paidMoney");
+    }
+
+    long amount(JSONObject record) {
+        return paid(record) ? record.getLongValue("paidMoney") : fee(record, System.currentTimeMillis() / 1000);
+    }
+
+    /** The member's parking orders, newest first, as the order list reads them. */
+    JSONObject orders(JSONObject busi) {
+        List<String> plates = new ArrayList<>();
+        for (JSONObject plate : platesOf(busi.get("memberId"))) {
+            plates.add(plate.getString("plateCardNo"));
+        }
+        List<JSONObject> records = new ArrayList<>();
+        for (JSONObject record : all("parkingRecords")) {
+            if (plates.contains(record.getString("plate"))) {
+                records.add(record);
+            }
+        }
+        records.sort((a, b) -> Long.compare(b.getLongValue("inTime"), a.getLongValue("inTime")));
+        List<JSONObject> rows = new ArrayList<>();
+        for (JSONObject record : records) {
+            JSONObject row = new JSONObject(true);
+            row.put("orderNo", record.getString("id"));
+            row.put("plate", record.getString("plate"));
+            row.put("parkingName", find("parks", "ids", record.getString("parkingId")).getString("parkingName"));
+            row.put("pay_money", amount(record));
+            row.put("enterTime", record.getLongValue("inTime"));
+            row.put("in_time", record.getLongValue("inTime"));
+            row.put("out_time", record.getLongValue("outTime"));
+            row.put("pay_stat", paid(record) ? 1 : 0);
+            rows.add(row);
+        }
+        return ok("查询成功", listOrPage(busi, rows));
+    }
+
+    JSONObject latestRecord(String plate) {
+        JSONObject latest = null;
+        for (JSONObject record : all("parkingRecords")) {
+            if (record.getString("plate").equals(plate) && (latest == null || record.getLongValue("inTime") > latest.getLongValue("inTime"))) {
+                latest = record;
+            }
+        }
+        return latest;
+    }
+
+    /** The plate's current parking order with its fee so far and the park's fee rules. */
+    JSONObject orderByPlate(JSONObject busi) {
+        JSONObject record = latestRecord(busi.getString("plate"));
+        if (record == null) {
+            return fail("系统查询不到此车牌的停车信息");
+        }
+        JSONObject park = find("parks", "ids", record.getString("parkingId"));
+        JSONObject order = new JSONObject(true);
+        order.put("id", record.getString("id"));
+        order.put("plate", record.getString("plate"));
+        order.put("parkingName", park.getString("parkingName").replace("停车场", ""));
+        order.put("carType", record.getString("carType"));
+        order.put("inTime", record.getLongValue("inTime"));
+        order.put("orderTime", paid(record) ? (record.containsKey("paidAt") ? record.getLongValue("paidAt") : record.getLongValue("outTime")) : System.currentTimeMillis() / 1000);
+        order.put("outStat", record.containsKey("outTime") ? 1 : 0);
+        order.put("outTime", record.getLongValue("outTime"));
+        order.put("payMoney", amount(record));
+        order.put("payStat", paid(record) ? 1 : 0);
+        order.put("feeRule", data.getJSONObject("feeRules").getJSONArray(park.getString("feeRule")));
+        return ok("查询成功", order);
+    }
+
+    /**
+     * Pays a parking order: from the balance (payType 4) or the parking coins (3) at once, or
+     * through Alipay (1) or WeChat (2, 5), whose answer gives the payment's parameters and whose
+     * notify marks it paid.
+     */
+    JSONObject payOrder(JSONObject busi) {
+        JSONObject record = find("parkingRecords", "id", busi.getString("orderId"));
+        if (record == null) {
+            return fail("订单不存在");
+        }
+        if (paid(record)) {
+            return fail("订单已支付");
+        }
+        long fen = fee(record, System.currentTimeMillis() / 1000);
+        if (fen == 0) {
+            return fail("免费时段内无需缴费");
+        }
+        JSONObject member = find("members", "memberId", busi.get("memberId"));
+        if (member == null) {
+            return fail("用户不存在");
+        }
+        int payType = busi.getIntValue("payType");
+        JSONObject payment = new JSONObject();
+        payment.put("kind", "order");
+        payment.put("orderId", record.getString("id"));
+        payment.put("fen", fen);
+        if (payType == 3 || payType == 4) {
+            String purse = payType == 4 ? "balance" : "tingchebis";
+            if (!debit(member, purse, fen)) {
+                return fail(payType == 4 ? "余额不足，请先充值" : "停车币不足，请先购买");
+            }
+            settle(payment);
+            return ok("支付成功", null);
+        }
+        return payThroughProvider(payType, payment, "停车费-" + record.getString("plate"), "orderPay");
+    }
+
+    /** Takes fen from the member's balance or coins (in yuan); false when there is too little. */
+    static boolean debit(JSONObject member, String purse, long fen) {
+        double left = member.getDoubleValue(purse) - fen / 100.0;
+        if (left < -1e-9) {
+            return false;
+        }
+        member.put(purse, Math.round(left * 100) / 100.0);
+        return true;
+    }
+
+    /** Applies a payment once it is paid. */
+    void settle(JSONObject payment) {
+        if ("order".equals(payment.getString("kind"))) {
+            JSONObject record = find("parkingRecords", "id", payment.getString("orderId"));
+            record.put("paidMoney", payment.getLongValue("fen"));
+            record.put("paidAt", System.currentTimeMillis() / 1000);
+        }
+    }
+
+    /** Payments waiting for the provider's notify, by trade number. */
+    private final Map<String, JSONObject> pending = new HashMap<>();
+
+    JSONObject payThroughProvider(int payType, JSONObject payment, String subject, String extData) {
+        String tradeNo = "T" + System.nanoTime();
+        pending.put(tradeNo, payment);
+        String amount = String.format("%.2f", payment.getLongValue("fen") / 100.0);
+        if (payType == 1) {
+            JSONObject ali = new JSONObject();
+            try {
+                ali.put("orderstr", "out_trade_no=" + tradeNo + "&total_amount=" + amount + "&subject="
+                        + java.net.URLEncoder.encode(subject, "UTF-8") + "&notify_url="
+                        + java.net.URLEncoder.encode(baseUrl + "/intf/pay/alipayNotify", "UTF-8"));
+            } catch (java.io.UnsupportedEncodingException e) {
+                throw new IllegalStateException(e);
+            }
+            return ok("获取支付参数成功", ali);
+        }
+        JSONObject wx = new JSONObject(true);
+        wx.put("appid", "WX_APP_ID_PLACEHOLDER");
+        wx.put("partnerid", "1900000109");
+        wx.put("prepayid", tradeNo);
+        wx.put("noncestr", Long.toHexString(random.nextLong()));
+        wx.put("timestamp", (int) (System.currentTimeMillis() / 1000));
+        wx.put("package", "Sign=WXPay");
+        wx.put("extData", extData);
+        wx.put("sign", org.apache.commons.codec.digest.DigestUtils.md5Hex(wx.toJSONString()).toUpperCase());
+        return ok("获取支付参数成功", wx);
+    }
+
+    /** A payment provider's notify: the trade was paid. */
+    public synchronized JSONObject paymentNotified(String tradeNo, String status) {
+        JSONObject payment = pending.get(tradeNo);
+        if (payment == null || !"TRADE_SUCCESS".equals(status)) {
+            return fail("交易不存在");
+        }
+        pending.remove(tradeNo);
+        settle(payment);
+        return ok("success", null);
     }
 
     // ---- wallet ----

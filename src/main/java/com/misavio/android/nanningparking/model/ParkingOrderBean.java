@@ -263,6 +263,9 @@ public class ParkingOrderBean implements Serializable {
 	}
 
 	public String getDuration() {
+		if ("".equals(duration) && out_time > 0) {
+			setDuration(in_time, out_time);
+		}
 		return duration;
 	}
 
