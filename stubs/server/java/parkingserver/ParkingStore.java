@@ -64,6 +64,11 @@ public class ParkingStore {
         paths.put("/intf/jfParkingOrder/queryParkingOrderList", this::orders);
         paths.put("/intf/jfParkingOrder/queryOrderByPlateNo", this::orderByPlate);
         paths.put("/intf/pay/payTempParkCar", this::payOrder);
+        paths.put("/intf/jfParkingManage/findParksHasCard", busi -> parks(busi, true));
+        paths.put("/intf/jfParkingCard/queryCardAndPlate", this::cardsAndPlates);
+        paths.put("/intf/jfParkingCard/queryParkingCardCarsList", this::memberCards);
+        paths.put("/intf/pay/payParkCard", this::payCard);
+        paths.put("/intf/pay/getOrderInfo", this::payRecharge);
     }
 
     static JSONObject loadData() {
@@ -622,10 +627,24 @@ public class ParkingStore {
 
     /** Applies a payment once it is paid. */
     void settle(JSONObject payment) {
-        if ("order".equals(payment.getString("kind"))) {
+        String kind = payment.getString("kind");
+        if ("order".equals(kind)) {
             JSONObject record = find("parkingRecords", "id", payment.getString("orderId"));
             record.put("paidMoney", payment.getLongValue("fen"));
             record.put("paidAt", System.currentTimeMillis() / 1000);
+        } else if ("card".equals(kind)) {
+            issueCards(payment);
+        } else if ("recharge".equals(kind)) {
+            JSONObject member = find("members", "memberId", payment.get("memberId"));
+            JSONObject option = find("rechargeOptions", "optionId", payment.get("optionId"));
+            // a balance top-up adds its amount to the balance; coins bought add theirs to the coins;
+            // either way the coins given away go to the coins
+            boolean toBalance = option.getIntValue("type") == 1;
+            if (toBalance) {
+                member.put("balance", member.getDoubleValue("balance") + option.getDoubleValue("number"));
+            }
+            member.put("tingchebis", member.getDoubleValue("tingchebis") + (toBalance ? 0 : option.getDoubleValue("number"))
+                    + option.getDoubleValue("sendNumber"));
         }
     }
 
@@ -670,7 +689,118 @@ public class ParkingStore {
         return ok("success", null);
     }
 
+    // ---- parking cards ----
+
+    /** The park's card types and the member's plates, to choose from. */
+    JSONObject cardsAndPlates(JSONObject busi) {
+        JSONArray cards = new JSONArray();
+        for (JSONObject card : all("cardTypes")) {
+            if (card.getString("parkingId").equals(busi.getString("parkingId"))) {
+                cards.add(card);
+            }
+        }
+        JSONArray plates = new JSONArray();
+        for (JSONObject plate : platesOf(busi.get("memberId"))) {
+            JSONObject chip = new JSONObject(true);
+            chip.put("plateId", plate.get("plateId"));
+            chip.put("plateCardNo", plate.get("plateCardNo"));
+            plates.add(chip);
+        }
+        JSONObject data = new JSONObject(true);
+        data.put("cardList", cards);
+        data.put("plateList", plates);
+        return ok("查询成功", data);
+    }
+
+    /** The member's parking cards with plate, park, type and validity. */
+    JSONObject memberCards(JSONObject busi) {
+        JSONArray cards = new JSONArray();
+        for (JSONObject bought : all("parkingCards")) {
+            if (bought.getString("memberId").equals(busi.getString("memberId"))) {
+                JSONObject type = find("cardTypes", "ids", bought.getString("cardId"));
+                JSONObject card = new JSONObject(true);
+                card.put("plateNo", bought.getString("plateCardNo"));
+                card.put("cardNum", bought.getString("cardNum"));
+                card.put("cardType", type.getIntValue("cardType"));
+                card.put("parkingName", find("parks", "ids", type.getString("parkingId")).getString("parkingName"));
+                card.put("validStartDate", bought.getString("validStartDate"));
+                card.put("validEndDate", bought.getString("validEndDate"));
+                cards.add(card);
+            }
+        }
+        JSONObject data = new JSONObject();
+        data.put("cardList", cards);
+        return ok("查询成功", data);
+    }
+
+    /**
+     * Buys a card type for some of the member's plates: price times plates, from the balance
+     * (payType 4) at once, or through Alipay (1) or WeChat (2).
+     */
+    JSONObject payCard(JSONObject busi) {
+        JSONObject type = find("cardTypes", "ids", busi.getString("cardId"));
+        JSONObject member = find("members", "memberId", busi.get("memberId"));
+        JSONArray plates = busi.getJSONArray("plateList");
+        if (type == null || member == null || plates == null || plates.isEmpty()) {
+            return fail("请选择卡类型及要绑定的车牌");
+        }
+        for (Object plate : plates) {
+            JSONObject owned = find("plates", "plateCardNo", plate);
+            if (owned == null || !owned.getString("owner").equals(member.getString("memberId"))) {
+                return fail("车牌" + plate + "未绑定");
+            }
+        }
+        JSONObject payment = new JSONObject();
+        payment.put("kind", "card");
+        payment.put("memberId", member.get("memberId"));
+        payment.put("cardId", type.getString("ids"));
+        payment.put("plates", plates);
+        payment.put("fen", Math.round(type.getDoubleValue("price") * 100) * plates.size());
+        if (busi.getIntValue("payType") == 4) {
+            if (!debit(member, "balance", payment.getLongValue("fen"))) {
+                return fail("余额不足，请先充值");
+            }
+            issueCards(payment);
+            return ok("购买成功", null);
+        }
+        return payThroughProvider(busi.getIntValue("payType"), payment, "停车卡", "parkCardPay");
+    }
+
+    private void issueCards(JSONObject payment) {
+        JSONObject type = find("cardTypes", "ids", payment.getString("cardId"));
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+        long now = System.currentTimeMillis();
+        for (Object plate : payment.getJSONArray("plates")) {
+            JSONObject card = new JSONObject(true);
+            card.put("cardNum", "K" + (1000 + data.getJSONArray("parkingCards").size() + 1));
+            card.put("plateCardNo", plate);
+            card.put("cardId", type.getString("ids"));
+            card.put("memberId", payment.get("memberId"));
+            card.put("validStartDate", day.format(new Date(now)));
+            card.put("validEndDate", day.format(new Date(now + type.getLongValue("numDays") * 86400000L)));
+            data.getJSONArray("parkingCards").add(card);
+        }
+    }
+
     // ---- wallet ----
+
+    /** Pays a recharge option through Alipay (1) or WeChat (2); the balance or coins grow once it is paid. */
+    JSONObject payRecharge(JSONObject busi) {
+        JSONObject option = find("rechargeOptions", "optionId", busi.get("optionId"));
+        if (option == null || find("members", "memberId", busi.get("memberId")) == null) {
+            return fail("充值选项不存在");
+        }
+        int payType = busi.getIntValue("payType");
+        if (payType != 1 && payType != 2) {
+            return fail("请选择支付宝或微信支付");
+        }
+        JSONObject payment = new JSONObject();
+        payment.put("kind", "recharge");
+        payment.put("memberId", busi.get("memberId"));
+        payment.put("optionId", option.get("optionId"));
+        payment.put("fen", Math.round(option.getDoubleValue("number") * 100));
+        return payThroughProvider(payType, payment, option.getIntValue("type") == 1 ? "余额充值" : "停车币购买", "rechargePay");
+    }
 
     JSONObject rechargeOptions(JSONObject busi) {
         Object type = condition(busi, "type");

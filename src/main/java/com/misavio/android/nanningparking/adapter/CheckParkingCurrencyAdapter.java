@@ -10,7 +10,7 @@ import com.misavio.android.nanningparking.model.ParkingCurrency;
 
 public class CheckParkingCurrencyAdapter extends BGARecyclerViewAdapter<ParkingCurrency> {
     /**
-     * -1 means no selection. Nothing in this class changes it; getOldSelected returns it as is.
+     * -1 means no selection. fillData sets it to the position of the checked row.
      */
     int selectedIndex = -1;
 
@@ -23,6 +23,10 @@ public class CheckParkingCurrencyAdapter extends BGARecyclerViewAdapter<ParkingC
         // Both values are shown as given, without formatting.
         helper.setText(R.id.tv_parking_currency, model.parkingCurrency)
                 .setText(R.id.tv_parking_currency_money, model.parkingCurrencyMoney);
+        helper.getConvertView().setSelected(model.isChecked);
+        if (model.isChecked) {
+            selectedIndex = position;
+        }
     }
 
     public int getOldSelected() {
