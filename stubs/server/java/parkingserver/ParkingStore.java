@@ -69,6 +69,7 @@ public class ParkingStore {
         paths.put("/intf/jfParkingCard/queryParkingCardCarsList", this::memberCards);
         paths.put("/intf/pay/payParkCard", this::payCard);
         paths.put("/intf/pay/getOrderInfo", this::payRecharge);
+        paths.put("/intf/msgFeedBack/save", this::saveFeedback);
     }
 
     static JSONObject loadData() {
@@ -425,6 +426,20 @@ public class ParkingStore {
             items.add(item);
         }
         return ok("查询成功", listOrPage(busi, items));
+    }
+
+    JSONObject saveFeedback(JSONObject busi) {
+        String content = busi.getString("content");
+        if (content == null || content.trim().isEmpty()) {
+            return fail("反馈内容不能为空");
+        }
+        JSONObject feedback = new JSONObject(true);
+        feedback.put("memberId", busi.get("memberId"));
+        feedback.put("content", content);
+        feedback.put("imgPath", busi.getString("imgPath"));
+        feedback.put("createTime", time(System.currentTimeMillis()));
+        data.getJSONArray("feedbacks").add(feedback);
+        return ok("感谢您的反馈，我们会尽快处理", null);
     }
 
     // ---- plates ----
