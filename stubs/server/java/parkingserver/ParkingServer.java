@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's backend, which can't be had: a small working server speaking RMIClient's
+ * protocol on loopback, its state loaded from parking-server-data.json.
+ */
 package parkingserver;
 
 import com.alibaba.fastjson.JSON;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the app's backend, which can't be had: the business state and answers of the
+ * replacement server, loaded from parking-server-data.json.
+ */
 package parkingserver;
 
 import com.alibaba.fastjson.JSON;

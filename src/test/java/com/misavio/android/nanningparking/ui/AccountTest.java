@@ -3,6 +3,7 @@ package com.misavio.android.nanningparking.ui;
 import static com.misavio.android.nanningparking.AppTestSupport.loadingText;
 import static com.misavio.android.nanningparking.AppTestSupport.logIn;
 import static com.misavio.android.nanningparking.AppTestSupport.server;
+import static com.misavio.android.nanningparking.AppTestSupport.next;
 import static com.misavio.android.nanningparking.AppTestSupport.settle;
 import static com.misavio.android.nanningparking.AppTestSupport.storedMember;
 import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
@@ -110,12 +111,6 @@ public class AccountTest {
     private static void click(Activity activity, int id) {
         settle();
         activity.findViewById(id).performClick();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Logs in on the login screen: the toast on success, else the message of the loading dialog. */

@@ -6,6 +6,9 @@ import static com.misavio.android.nanningparking.AppTestSupport.logIn;
 import static com.misavio.android.nanningparking.AppTestSupport.pass;
 import static com.misavio.android.nanningparking.AppTestSupport.screenTexts;
 import static com.misavio.android.nanningparking.AppTestSupport.server;
+import static com.misavio.android.nanningparking.AppTestSupport.next;
+import static com.misavio.android.nanningparking.AppTestSupport.row;
+import static com.misavio.android.nanningparking.AppTestSupport.rowWith;
 import static com.misavio.android.nanningparking.AppTestSupport.settle;
 import static com.misavio.android.nanningparking.AppTestSupport.texts;
 import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
@@ -61,28 +64,6 @@ public class CardsAndWalletTest {
         grantLocation();
         LocationUtils.location_default.setLatitude(22.8170);
         LocationUtils.location_default.setLongitude(108.3660);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static View rowWith(RecyclerView list, String text) {
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View row = row(list, i);
-            if (texts(row).contains(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError("no row with " + text);
     }
 
     private static PopupWindow popup(Activity activity) {

@@ -7,6 +7,7 @@ import static com.misavio.android.nanningparking.AppTestSupport.logIn;
 import static com.misavio.android.nanningparking.AppTestSupport.pass;
 import static com.misavio.android.nanningparking.AppTestSupport.screenTexts;
 import static com.misavio.android.nanningparking.AppTestSupport.server;
+import static com.misavio.android.nanningparking.AppTestSupport.next;
 import static com.misavio.android.nanningparking.AppTestSupport.settle;
 import static com.misavio.android.nanningparking.AppTestSupport.texts;
 import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
@@ -16,7 +17,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -56,12 +56,6 @@ public class OrdersTest {
         store = server();
         logIn(1);
         grantLocation();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static OrderDetailActivity detailOf(String plate) {

@@ -4,16 +4,15 @@ import static com.misavio.android.nanningparking.AppTestSupport.drag;
 import static com.misavio.android.nanningparking.AppTestSupport.logIn;
 import static com.misavio.android.nanningparking.AppTestSupport.screenTexts;
 import static com.misavio.android.nanningparking.AppTestSupport.server;
+import static com.misavio.android.nanningparking.AppTestSupport.next;
+import static com.misavio.android.nanningparking.AppTestSupport.row;
 import static com.misavio.android.nanningparking.AppTestSupport.settle;
 import static com.misavio.android.nanningparking.AppTestSupport.texts;
 import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
@@ -43,18 +42,6 @@ public class ParksAndMessagesTest {
         server();
         LocationUtils.location_default.setLatitude(22.8170);
         LocationUtils.location_default.setLongitude(108.3660);
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        settle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.ui;
 
 import static com.misavio.android.nanningparking.AppTestSupport.drag;
 import static com.misavio.android.nanningparking.AppTestSupport.logIn;
+import static com.misavio.android.nanningparking.AppTestSupport.rowWith;
 import static com.misavio.android.nanningparking.AppTestSupport.server;
 import static com.misavio.android.nanningparking.AppTestSupport.settle;
 import static com.misavio.android.nanningparking.AppTestSupport.texts;
@@ -17,7 +18,6 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.TextView;
 
 import com.misavio.android.nanningparking.R;
 import com.misavio.android.nanningparking.ui.activity.BindPlateActivity;
@@ -88,19 +88,6 @@ public class PlatesTest {
         return plates;
     }
 
-    private static View row(PlateManagerActivity plates, String plate) {
-        RecyclerView list = plates.findViewById(R.id.rv_data);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            list.scrollToPosition(i);
-            settle();
-            View row = list.findViewHolderForAdapterPosition(i).itemView;
-            if (texts(row).contains(plate)) {
-                return row;
-            }
-        }
-        return null;
-    }
-
     private static void confirm() {
         ShadowDialog.getLatestDialog().findViewById(com.oblatec.core.R.id.tv_dialog_submit).performClick();
     }
@@ -114,7 +101,7 @@ public class PlatesTest {
         settle();
         drag(plates.findViewById(R.id.xrefreshview), 400, 50);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
-        assertTrue(texts(row(plates, "桂A12345")).contains("已认证"));
+        assertTrue(texts(rowWith((RecyclerView) plates.findViewById(R.id.rv_data), "桂A12345")).contains("已认证"));
         list.scrollToPosition(0);
         settle();
         drag(plates.findViewById(R.id.xrefreshview), 50, 400);
@@ -150,24 +137,24 @@ public class PlatesTest {
     @Test
     public void unbindingRemovesThePlate() {
         PlateManagerActivity plates = openPlates();
-        row(plates, "桂A00002").findViewById(R.id.sbin_delete).performClick();
+        rowWith((RecyclerView) plates.findViewById(R.id.rv_data), "桂A00002").findViewById(R.id.sbin_delete).performClick();
         assertEquals("您确定要解除绑定车牌号吗？", texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).split("\n")[1]);
         confirm();
         waitFor(() -> "解除绑定成功".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(store.find("plates", "plateCardNo", "桂A00002"));
-        waitFor(() -> row(plates, "桂A00002") == null);
+        waitFor(() -> rowWith((RecyclerView) plates.findViewById(R.id.rv_data), "桂A00002") == null);
     }
 
     @Test
     public void autoPayIsSwitchedOnTheServerAndShown() {
         PlateManagerActivity plates = openPlates();
-        View row = row(plates, "桂A00003");
+        View row = rowWith((RecyclerView) plates.findViewById(R.id.rv_data), "桂A00003");
         assertTrue(texts(row).contains("无感支付：未开通"));
         row.findViewById(R.id.btn_wgzf).performClick();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您确定要开通无感支付(自动缴费)吗？"));
         confirm();
         waitFor(() -> "已开通无感支付".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(store.find("plates", "plateCardNo", "桂A00003").getBooleanValue("autoPay"));
-        waitFor(() -> texts(row(plates, "桂A00003")).contains("无感支付：已开通"));
+        waitFor(() -> texts(rowWith((RecyclerView) plates.findViewById(R.id.rv_data), "桂A00003")).contains("无感支付：已开通"));
     }
 }

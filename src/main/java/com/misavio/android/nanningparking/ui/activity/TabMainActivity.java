@@ -5,7 +5,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.TextView;
 
 import com.misavio.android.nanningparking.R;
 import com.misavio.android.nanningparking.ui.fragment.MainHomeFragment;
