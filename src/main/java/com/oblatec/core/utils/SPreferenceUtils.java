@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.oblatec.core.utils.sp.SharedPreferencesUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,21 +21,7 @@ public class SPreferenceUtils {
     }
 
     public static void put(Context context, String key, Object object) {
-        SharedPreferences.Editor editor = sp(context).edit();
-        if (object instanceof Map) {
-            editor.putString(key, JSON.toJSONString(object));
-        } else if (object instanceof Integer) {
-            editor.putInt(key, (Integer) object);
-        } else if (object instanceof Boolean) {
-            editor.putBoolean(key, (Boolean) object);
-        } else if (object instanceof Float) {
-            editor.putFloat(key, (Float) object);
-        } else if (object instanceof Long) {
-            editor.putLong(key, (Long) object);
-        } else {
-            editor.putString(key, String.valueOf(object));
-        }
-        editor.apply();
+        SharedPreferencesUtils.setParam(context, FILE_NAME, key, object instanceof Map ? JSON.toJSONString(object) : object);
     }
 
     public static void remove(Context context, String key) {
