@@ -265,15 +265,16 @@ public class ParkingServer {
         return new String(buffer.toByteArray(), StandardCharsets.UTF_8);
     }
 
+    /** A name given twice keeps its first value, as a servlet's getParameter does. */
     private static Map<String, String> parseForm(String body) {
         Map<String, String> form = new HashMap<>();
         for (String pair : body.split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 try {
-                    form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                    form.putIfAbsent(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
                 } catch (IllegalArgumentException | IOException e) {
-                    form.put(pair.substring(0, eq), null);
+                    form.putIfAbsent(pair.substring(0, eq), null);
                 }
             }
         }

@@ -34,8 +34,11 @@ public class ParkingCardRvAdapter extends BGARecyclerViewAdapter<BizParkingListB
         helper.setText(R.id.parkingCardTv1, model.parkingName);
         helper.setText(R.id.parkingCardTv2, model.address);
         helper.setText(R.id.parkingCardTv6, model.distance + "km");
-        // cardTag is split on ";", so "月卡;年卡" reveals parkingCardTv3 and parkingCardTv5. This only
-        // makes tags visible. Tags not listed keep whatever visibility the view already had.
+        // cardTag is split on ";", so "月卡;年卡" reveals parkingCardTv3 and parkingCardTv5. Tags not
+        // listed are hidden, since a recycled row may show another park's tags.
+        helper.setVisibility(R.id.parkingCardTv3, View.GONE);
+        helper.setVisibility(R.id.parkingCardTv4, View.GONE);
+        helper.setVisibility(R.id.parkingCardTv5, View.GONE);
         if (model.cardTag != null){
             String[] temp = model.cardTag.split(";");
             for (String word:temp) {

@@ -46,6 +46,8 @@ public class EditMemberPresenter {
                                 @Override
                                 public void run() {
                                     if (beanBiz.getReturnCode() == 0) {
+                                        bizMember.setNickName(nickname);
+                                        SharedPreferencesUtils.setObjectToShare(getActivity(), "userinfo_pref", "userinfo", bizMember);
                                         callBack.success(beanBiz.getMessage());
                                     } else {
                                         callBack.failed(beanBiz.getMessage());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.misavio.android.nanningparking.http.javahttp.RMIClient;
@@ -15,8 +16,13 @@ import com.misavio.android.nanningparking.http.javahttp.pagehelper.PageInfo;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,6 +119,29 @@ public class RMIClientTest {
         RMIResult<JSONObject> result = RMIClient.invoke(new PublicParams(OPTIONS), balanceOptions(1), JSONObject.class);
         assertNotEquals(0, result.getReturnCode());
         assertEquals("签名校验失败，请检查终端密钥", result.getMessage());
+    }
+
+    @Test
+    public void callsAtTheSameTimeEachSendTheirOwnBody() throws Exception {
+        assertEquals(0, RMIClient.invoke(new PublicParams(OPTIONS), balanceOptions(1), JSONObject.class).getReturnCode());
+        String token = JSON.toJSONString(clientInfoCache());
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        CyclicBarrier together = new CyclicBarrier(8);
+        List<Future<Integer>> pages = new ArrayList<>();
+        for (int i = 0; i < 120; i++) {
+            final int page = i % 2 + 1;
+            pages.add(pool.submit(() -> {
+                together.await();
+                RMIResult<JSONObject> result = RMIClient.invoke(new PublicParams(OPTIONS), balanceOptions(page), JSONObject.class);
+                return result.getReturnCode() == 0 ? result.getData().getIntValue("pageNum") : -result.getReturnCode();
+            }));
+        }
+        for (int i = 0; i < pages.size(); i++) {
+            assertEquals(i % 2 + 1, (int) pages.get(i).get());
+        }
+        pool.shutdown();
+        // A garbled body is refused with 2005 and the client re-applies its token.
+        assertEquals(token, JSON.toJSONString(clientInfoCache()));
     }
 
     @Test

@@ -187,6 +187,11 @@ public class AccountTest {
         assertFalse(modify.findViewById(R.id.tv_get_code).isEnabled());
 
         type(modify, R.id.edit_code_modifypwd, sentCode("13800000001", "1"));
+        type(modify, R.id.edit_pwd, "ab");
+        click(modify, R.id.sbtn_modify_pwd);
+        assertEquals("请输入6-20个字符的密码", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(0, store.calls("/intf/bizMember/updateLoginPwd"));
         type(modify, R.id.edit_pwd, "other99");
         click(modify, R.id.sbtn_modify_pwd);
         waitFor(() -> "密码修改成功！".equals(ShadowToast.getTextOfLatestToast()));

@@ -83,8 +83,18 @@ public class CardsAndWalletTest {
         ParkingCardSearchActivity search = next(main, ParkingCardSearchActivity.class);
         RecyclerView list = search.findViewById(R.id.rv_data);
         waitFor(() -> list.getAdapter() instanceof ParkingCardRvAdapter && list.getAdapter().getItemCount() == 7);
-        String first = texts(row(list, 0));
-        assertTrue(first, first.contains("金湖广场停车场") && first.contains("月卡") && first.contains("季卡") && !first.contains("年卡"));
+        assertTrue(texts(row(list, 0)).contains("金湖广场停车场"));
+        for (int i = 0; i < 14; i++) {
+            View row = row(list, i < 7 ? i : 13 - i);
+            String park = ((TextView) row.findViewById(R.id.parkingCardTv1)).getText().toString();
+            StringBuilder tags = new StringBuilder();
+            for (int id : new int[] {R.id.parkingCardTv3, R.id.parkingCardTv4, R.id.parkingCardTv5}) {
+                if (row.findViewById(id).getVisibility() == View.VISIBLE) {
+                    tags.append(tags.length() > 0 ? ";" : "").append(((TextView) row.findViewById(id)).getText());
+                }
+            }
+            assertEquals(park, store.find("parks", "parkingName", park).getString("cardTag"), tags.toString());
+        }
 
         search.<EditText>findViewById(R.id.tv_tosearch).setText("东站停");
         waitFor(() -> list.getAdapter() instanceof ParkingCardRvAdapter && list.getAdapter().getItemCount() == 1);
@@ -98,7 +108,8 @@ public class CardsAndWalletTest {
     public void cardBoughtFromTheBalanceIsStoredPerPlate() {
         store.find("members", "memberId", 1).put("balance", 500.0);
         Intent intent = new Intent().putExtra("parkingId", "P001").putExtra("parkingName", "万象城停车场").putExtra("address", "青秀区民族大道136号");
-        BuyParkCardActivity buy = Robolectric.buildActivity(BuyParkCardActivity.class, intent).setup().get();
+        ActivityController<BuyParkCardActivity> buyScreen = Robolectric.buildActivity(BuyParkCardActivity.class, intent).setup();
+        BuyParkCardActivity buy = buyScreen.get();
         RecyclerView cards = buy.findViewById(R.id.rv_data_card);
         RecyclerView plates = buy.findViewById(R.id.rv_data_plate);
         waitFor(() -> cards.getAdapter().getItemCount() == 3 && plates.getAdapter().getItemCount() == 11);
@@ -106,6 +117,15 @@ public class CardsAndWalletTest {
         buy.findViewById(R.id.sbtn_gobuy).performClick();
         assertEquals("请选择卡类型及要绑定的车牌！", ShadowToast.getTextOfLatestToast());
         rowWith(cards, "月卡").performClick();
+        rowWith(plates, "桂A12345").performClick();
+        rowWith(plates, "桂A6789D").performClick();
+        settle();
+        buy.findViewById(R.id.qwbdclText2).performClick();
+        buyScreen.pause().resume();
+        waitFor(() -> store.calls("/intf/jfParkingCard/queryCardAndPlate") == 2);
+        settle();
+        assertFalse(rowWith(plates, "桂A12345").findViewById(R.id.tv_plate).isSelected());
+        assertEquals("¥0.00元", ((TextView) buy.findViewById(R.id.sumPrice)).getText().toString());
         rowWith(plates, "桂A12345").performClick();
         rowWith(plates, "桂A6789D").performClick();
         rowWith(plates, "桂A00001").performClick();

@@ -41,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -56,13 +57,6 @@ public class OrdersTest {
         store = server();
         logIn(1);
         grantLocation();
-    }
-
-    private static OrderDetailActivity detailOf(String plate) {
-        Intent intent = new Intent().putExtra("plate", plate);
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
-        waitFor(() -> detail.findViewById(R.id.textView3).isShown());
-        return detail;
     }
 
     private static View payButton(OrderDetailActivity detail) {
@@ -163,7 +157,13 @@ public class OrdersTest {
 
     @Test
     public void payingFromTheBalanceMarksTheOrderPaid() {
-        OrderPayActivity pay = payScreen("O1001", 5.0f);
+        ActivityController<OrderDetailActivity> detailScreen = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("plate", "桂A12345")).setup();
+        OrderDetailActivity detail = detailScreen.get();
+        waitFor(() -> detail.findViewById(R.id.textView3).isShown());
+        payButton(detail).performClick();
+        OrderPayActivity pay = next(detail, OrderPayActivity.class);
+        detailScreen.pause();
         payRow(pay, "余额支付").performClick();
         settle();
         payButtonOf(pay).performClick();
@@ -174,10 +174,14 @@ public class OrdersTest {
         OrderPaySuccessActivity success = next(pay, OrderPaySuccessActivity.class);
         pass(200);
         assertTrue(screenTexts(success).contains("14:59"));
+        pass(53_000);
+        assertTrue(screenTexts(success), screenTexts(success).matches("(?s).*\\n14:0\\d\\n.*"));
+        pass(16 * 60_000);
+        assertTrue(screenTexts(success), screenTexts(success).contains("\n0:00\n"));
 
-        OrderDetailActivity paid = detailOf("桂A12345");
-        assertFalse(payButton(paid).isEnabled());
-        assertEquals("订单已支付", ((TextView) payButton(paid)).getText().toString());
+        detailScreen.resume();
+        waitFor(() -> "订单已支付".equals(((TextView) payButton(detail)).getText().toString()));
+        assertFalse(payButton(detail).isEnabled());
     }
 
     @Test

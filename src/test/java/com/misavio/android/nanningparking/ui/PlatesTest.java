@@ -151,6 +151,8 @@ public class PlatesTest {
         View row = rowWith((RecyclerView) plates.findViewById(R.id.rv_data), "桂A00003");
         assertTrue(texts(row).contains("无感支付：未开通"));
         row.findViewById(R.id.btn_wgzf).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.oblatec.core.R.id.tv_dialog_cancel).performClick();
+        row.findViewById(R.id.btn_wgzf).performClick();
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您确定要开通无感支付(自动缴费)吗？"));
         confirm();
         waitFor(() -> "已开通无感支付".equals(ShadowToast.getTextOfLatestToast()));

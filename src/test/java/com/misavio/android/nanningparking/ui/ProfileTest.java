@@ -8,8 +8,10 @@ import static com.misavio.android.nanningparking.AppTestSupport.settle;
 import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -56,7 +58,9 @@ public class ProfileTest {
         waitFor(() -> "老王".equals(text(main.get(), R.id.tv_user_name)));
         settle();
         main.get().findViewById(R.id.layout_header).performClick();
-        UserCenterActivity centre = next(main.get(), UserCenterActivity.class);
+        Intent centreIntent = shadowOf(main.get()).getNextStartedActivity();
+        ActivityController<UserCenterActivity> centreScreen = Robolectric.buildActivity(UserCenterActivity.class, centreIntent).setup();
+        UserCenterActivity centre = centreScreen.get();
         String shown = screenTexts(centre);
         assertTrue(shown, shown.contains("老王") && shown.contains("13800000001") && shown.contains("已认证"));
 
@@ -67,6 +71,11 @@ public class ProfileTest {
         edit.findViewById(R.id.tv_titlebar_title_bill).performClick();
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("王师傅", store.find("members", "memberId", 1).getString("nickName"));
+        centreScreen.pause().resume();
+        waitFor(() -> screenTexts(centre).contains("王师傅"));
+        settle();
+        centre.findViewById(R.id.layout_nick_name).performClick();
+        assertEquals("王师傅", shadowOf(centre).getNextStartedActivity().getStringExtra("nickName"));
 
         main.pause().resume();
         waitFor(() -> "王师傅".equals(text(main.get(), R.id.tv_user_name)));

@@ -102,18 +102,23 @@ public class StartTest {
         settle();
         assertEquals("金湖广场停车场", ((TextView) list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_title)).getText().toString());
 
+        store.find("parks", "ids", "P012").put("freeTmpCarsNum", 66);
         View refresh = activity.findViewById(R.id.xrefreshview);
         list.scrollToPosition(0);
         settle();
         drag(refresh, 100, 500);
-        pass(4100);
-        waitFor(() -> list.getAdapter().getItemCount() == 3 + 12);
-        for (int page = 3; page <= 5; page++) {
+        pass(2100);
+        waitFor(() -> {
+            list.scrollToPosition(3);
+            return list.findViewHolderForAdapterPosition(3) != null && "66".equals(((TextView) list.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.tv_car_num)).getText().toString());
+        });
+        assertEquals(3 + 10, list.getAdapter().getItemCount());
+        for (int page = 2; page <= 5; page++) {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             settle();
             drag(refresh, 400, 100);
             pass(2100);
-            final int requested = page;
+            final int requested = page + 1;
             waitFor(() -> store.calls("/intf/jfParkingManage/findParksNearBy") == requested);
             settle();
         }

@@ -313,11 +313,7 @@ public class RMIClient {
         String securityKey = clientInfo.getSecurityKey();
         String accessToken = clientInfo.getAccessToken();
 
-        if (data == null) {
-            data = new StringBuilder();
-        } else {
-            data.delete(0, data.length());
-        }
+        StringBuilder data = new StringBuilder();
 
         if (dataOutput == null) {
             dataOutput = new StringBuilder();

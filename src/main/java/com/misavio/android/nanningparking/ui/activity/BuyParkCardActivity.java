@@ -122,7 +122,10 @@ public class BuyParkCardActivity extends SuperBarActivity<BuyParkCardPresenter> 
         }
 
         cardDetailAdapter.replaceAll(cardList);
+        // The reloaded chips are unselected, so the plates paid for are cleared with them.
         myPlateDetailAdapter.replaceAll(plateList);
+        plateBean.clear();
+        sumPrice();
         showContent();
     }
 

@@ -121,7 +121,9 @@ public class ModifyPwdActivity extends SuperBarActivity<ModifyPwdPresenter> impl
             case R.id.sbtn_modify_pwd:
                 // The arguments are passed as phone, password, code. This is not the order the
                 // fields appear on screen.
-                getPresenter().modifyPwd(editPhoneModifypwd.getText().toString(),editPwd.getText().toString(),editCodeModifypwd.getText().toString());
+                if (editTextValidator.validate()) {
+                    getPresenter().modifyPwd(editPhoneModifypwd.getText().toString(),editPwd.getText().toString(),editCodeModifypwd.getText().toString());
+                }
                 break;
             case R.id.tv_get_code:
                 // isEmpty is true for null or zero length only, so a phone number made of spaces

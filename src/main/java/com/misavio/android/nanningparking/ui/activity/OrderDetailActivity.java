@@ -66,8 +66,8 @@ public class OrderDetailActivity extends SuperBarActivity implements SetTitlebar
     boolean firstGet = true;
 
     /**
-     * onResume always follows onCreate. The guard keeps the first show to one request, and later
-     * resumes reload only when firstGet is false.
+     * onResume always follows onCreate. The guard keeps the first show to one request; the first
+     * resume clears firstGet, so every later resume reloads.
      */
     @Override
     protected void onResume() {
@@ -75,6 +75,7 @@ public class OrderDetailActivity extends SuperBarActivity implements SetTitlebar
         if (!firstGet) {
             presenter.getDetailByPlateNo(plateNo, jSONCallBack);
         }
+        firstGet = false;
     }
 
     public void orderPay(View view) {

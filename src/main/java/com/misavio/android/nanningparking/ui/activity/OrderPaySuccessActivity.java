@@ -33,7 +33,8 @@ public class OrderPaySuccessActivity extends SuperBarActivity implements SetTitl
             binding.textView19.setText("");
 
         } else {
-            // The first tick runs after 100 ms. Each tick then re-posts itself 1000 ms later.
+            // The first tick runs after 100 ms. Each tick then re-posts itself 1000 ms later,
+            // until 0:00.
             mHandler.postDelayed(timeRunnable, 100);
         }
 
@@ -52,8 +53,10 @@ public class OrderPaySuccessActivity extends SuperBarActivity implements SetTitl
             time--;
             int mi = time / 60;
             int ss = time % 60;
-            binding.setTimeStr(mi + ":" + ss);
-            mHandler.postDelayed(this, 1000);
+            binding.setTimeStr(String.format("%d:%02d", mi, ss));
+            if (time > 0) {
+                mHandler.postDelayed(this, 1000);
+            }
         }
     };
 

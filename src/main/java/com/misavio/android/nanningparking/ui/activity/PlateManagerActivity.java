@@ -196,19 +196,18 @@ public class PlateManagerActivity extends SuperBarActivity implements SetTitleba
     }
 
     private void autoPay(PlateCarNumBean bean) {
-        // The wording is chosen from the state before the flip below. For example, a plate with
-        // auto-pay on shows "关闭".
+        // The wording is chosen from the current state. For example, a plate with auto-pay on
+        // shows "关闭".
         String str = "开通";
         if (bean.isAutoPay()) {
             str = "关闭";
         }
-        // The bean already holds the requested state when the dialog opens. updateAutoPay
-        // therefore receives the new value, not the current one.
-        bean.setAutoPay(!bean.isAutoPay());
         new CommomDialog(this, R.style.dialog, "您确定要" + str + "无感支付(自动缴费)吗？", new CommomDialog.OnCloseListener() {
             @Override
             public void onClick(Dialog dialog, boolean confirm) {
                 if (confirm) {
+                    // The bean takes the requested state only on confirm, and updateAutoPay sends it.
+                    bean.setAutoPay(!bean.isAutoPay());
                     presenter.updateAutoPay(bean, updateCallBack);
                 }
                 dialog.dismiss();

@@ -282,13 +282,12 @@ public class MainHomeFragment extends ICQLazyBarFragment<MainHomePresenter> impl
      * 刷新数据
      */
     public void onRefreshData(RefreshLayout refreshLayout) {
-        // The refresh waits 2000 ms and then calls onLoadMoreData, which waits another 2000 ms.
-        // The request therefore goes out about 4 s after the pull, but finishRefresh already runs
-        // at 2 s. page is not reset, so a refresh asks for the next page.
+        // The refresh waits 2000 ms and then asks for page 1 again, which replaces the list.
         refreshLayout.getLayout().postDelayed(new Runnable() {
             @Override
             public void run() {
-                onLoadMoreData(refreshLayout);
+                page = 1;
+                loadNormalModels();
                 refreshLayout.finishRefresh();
                 // Clears the no-more-data state set at the page limit, so pulling up works again.
                 refreshLayout.setNoMoreData(false);//恢复上拉状态
@@ -320,15 +319,20 @@ public class MainHomeFragment extends ICQLazyBarFragment<MainHomePresenter> impl
      * 获取常用实时车位信息成功
      */
     public void refreashParkNearByData(List<BizParkingListBean.ParkBean> beans) {
-        // A null list leaves the adapter and the load-more indicator untouched.
+        // A null list leaves the adapter and the load-more indicator untouched. Page 1 replaces
+        // the list, and later pages are appended.
         if (beans!=null) {
-            mAdapter.addMoreData(beans);
+            if (page == 1) {
+                mAdapter.setData(beans);
+            } else {
+                mAdapter.addMoreData(beans);
+            }
             getRefreshLayout().finishLoadMore();
         }
     }
 
     /**
-     * One-based page counter shared by refresh and load-more; nothing in this class lowers it.
+     * One-based page counter shared by refresh and load-more; a refresh sets it back to 1.
      */
     private int page =1;
 
