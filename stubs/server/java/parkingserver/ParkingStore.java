@@ -753,8 +753,8 @@ public class ParkingStore {
     }
 
     /**
-     * Buys a card type for some of the member's plates: price times plates, from the balance
-     * (payType 4) at once, or through Alipay (1) or WeChat (2).
+     * Buys a card type for some of the member's plates: price times plates, through Alipay (1) or
+     * WeChat (2); the cards are issued once it is paid.
      */
     JSONObject payCard(JSONObject busi) {
         JSONObject type = find("cardTypes", "ids", busi.getString("cardId"));
@@ -775,13 +775,6 @@ public class ParkingStore {
         payment.put("cardId", type.getString("ids"));
         payment.put("plates", plates);
         payment.put("fen", Math.round(type.getDoubleValue("price") * 100) * plates.size());
-        if (busi.getIntValue("payType") == 4) {
-            if (!debit(member, "balance", payment.getLongValue("fen"))) {
-                return fail("余额不足，请先充值");
-            }
-            issueCards(payment);
-            return ok("购买成功", null);
-        }
         return payThroughProvider(busi.getIntValue("payType"), payment, "停车卡", "parkCardPay");
     }
 

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.misavio.android.nanningparking.ui.activity.AboutUsActivity;
 import com.oblatec.core.net.HeadersInterceptor;
 import com.oblatec.core.utils.StringUtil;
 import com.oblatec.core.widget.dialog.ZYDownLoadDialog;
@@ -76,7 +77,7 @@ public class CoreNetTest {
 
     @Test
     public void downloadDialogFetchesTheFileThenOpensTheInstaller() throws Exception {
-        Activity activity = Robolectric.setupActivity(CoreTestActivity.class);
+        Activity activity = Robolectric.setupActivity(AboutUsActivity.class);
         String url = url("/app.apk");
         ZYDownLoadDialog dialog = new ZYDownLoadDialog(activity, url, true);
         dialog.show();

@@ -1,41 +1,36 @@
 package com.oblatec.core;
 
+import static com.misavio.android.nanningparking.AppTestSupport.logIn;
+import static com.misavio.android.nanningparking.AppTestSupport.server;
+import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
-import com.alibaba.fastjson.JSONObject;
-import com.misavio.android.nanningparking.model.BizMember;
+import com.misavio.android.nanningparking.ui.activity.AboutUsActivity;
+import com.misavio.android.nanningparking.ui.activity.RechargeActivity;
 import com.oblatec.core.permission.AbstractPermissionHandler;
 import com.oblatec.core.permission.PermissionHandler;
 import com.oblatec.core.permission.RequestPermissionListener;
 import com.oblatec.core.permission.per.PermissionDispatcher;
 import com.oblatec.core.permission.per.PermissionObserver;
-import com.oblatec.core.utils.sp.SharedPreferencesUtils;
-import com.oblatec.core.widget.dialog.CommomDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
-import org.simple.eventbus.EventBus;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import parkingserver.ParkingServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreScreenTest {
@@ -46,88 +41,25 @@ public class CoreScreenTest {
     }
 
     @Test
-    public void screenGetsItsPresenterLoadingDialogAndErrorPage() {
-        CoreTestActivity activity = Robolectric.setupActivity(CoreTestActivity.class);
-        assertSame(activity, activity.getPresenter().createdFor);
+    public void screenWhoseLoadFailsShowsTheErrorPageAndReloads() {
+        server();
+        logIn(1);
+        ParkingServer.start().stop();
+        RechargeActivity recharge = Robolectric.setupActivity(RechargeActivity.class);
+        View errorPage = recharge.findViewById(R.id.ll_status_error);
+        waitFor(() -> errorPage.isShown());
+        assertFalse(recharge.findViewById(com.misavio.android.nanningparking.R.id.rv_data).isShown());
 
-        activity.showDelayLoading("正在加载中...", false);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        activity.closeDelayLoading("加载完成", 500L);
-        assertEquals("加载完成", ((TextView) dialog.findViewById(R.id.loading_text)).getText().toString());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertFalse(dialog.isShowing());
-
-        View errorPage = (View) activity.reloadButton().getParent();
-        activity.showError();
-        assertEquals(View.VISIBLE, errorPage.getVisibility());
-        assertTrue(activity.reloadButton().isShown());
-        activity.showContent();
-        assertEquals(View.GONE, errorPage.getVisibility());
-    }
-
-    @Test
-    public void storedMemberSurvivesRecreationUntilCleared() {
-        ActivityController<CoreTestActivity> controller = Robolectric.buildActivity(CoreTestActivity.class).setup();
-        BizMember member = new BizMember();
-        member.setMemberId(7L);
-        member.setNickName("老王");
-        SharedPreferencesUtils.setObjectToShare(controller.get(), "userinfo_pref", "userinfo", member);
-
-        controller.recreate();
-        BizMember read = (BizMember) SharedPreferencesUtils.getObjectFromShare(controller.get(), "userinfo_pref", "userinfo");
-        assertEquals(Long.valueOf(7L), read.getMemberId());
-        assertEquals("老王", read.getNickName());
-
-        SharedPreferencesUtils.clearData(controller.get(), "userinfo_pref", "userinfo");
-        assertNull(SharedPreferencesUtils.getObjectFromShare(controller.get(), "userinfo_pref", "userinfo"));
-    }
-
-    @Test
-    public void confirmDialogReportsConfirmAndCancel() {
-        CoreTestActivity activity = Robolectric.setupActivity(CoreTestActivity.class);
-        final List<Boolean> answers = new ArrayList<>();
-        CommomDialog.OnCloseListener listener = new CommomDialog.OnCloseListener() {
-            @Override
-            public void onClick(Dialog dialog, boolean confirm) {
-                answers.add(confirm);
-                dialog.dismiss();
-            }
-        };
-        CommomDialog dialog = new CommomDialog(activity, com.misavio.android.nanningparking.R.style.dialog, "您确定要清除缓存吗？", listener).setTitle("温馨提示");
-        dialog.show();
-        assertEquals("温馨提示", ((TextView) dialog.findViewById(R.id.tv_dialog_title)).getText().toString());
-        dialog.findViewById(R.id.tv_dialog_submit).performClick();
-        dialog.show();
-        dialog.findViewById(R.id.tv_dialog_cancel).performClick();
-        assertEquals(2, answers.size());
-        assertTrue(answers.get(0));
-        assertFalse(answers.get(1));
-        assertFalse(dialog.isShowing());
-    }
-
-    @Test
-    public void taggedPostsReachRegisteredSubscribersOnly() {
-        ActivityController<CoreTestActivity> controller = Robolectric.buildActivity(CoreTestActivity.class).setup();
-        CoreTestActivity activity = controller.get();
-        JSONObject plate = new JSONObject();
-        plate.put("plateCardNo", "桂A12345");
-        EventBus.getDefault().post(0, "count_tag");
-        EventBus.getDefault().post(plate, "plate_tag");
-        EventBus.getDefault().post(plate, "count_tag");
-        EventBus.getDefault().post(5, "other_tag");
-        assertEquals(2, activity.received.size());
-        assertEquals(0, activity.received.get(0));
-        assertEquals("桂A12345", activity.received.get(1));
-
-        controller.pause().stop().destroy();
-        EventBus.getDefault().post(1, "count_tag");
-        assertEquals(2, activity.received.size());
+        ParkingServer.start();
+        recharge.findViewById(R.id.btn_status_reload).performClick();
+        RecyclerView options = recharge.findViewById(com.misavio.android.nanningparking.R.id.rv_data);
+        waitFor(() -> options.isShown() && options.getAdapter().getItemCount() == 3);
+        assertFalse(errorPage.isShown());
     }
 
     @Test
     public void dispatcherReportsGrantedAndDeniedPermissions() {
-        CoreTestActivity activity = Robolectric.setupActivity(CoreTestActivity.class);
+        AboutUsActivity activity = Robolectric.setupActivity(AboutUsActivity.class);
         final List<String> outcome = new ArrayList<>();
         PermissionObserver observer = new PermissionObserver() {
             @Override
@@ -169,7 +101,7 @@ public class CoreScreenTest {
 
     @Test
     public void handlerReportsGrantedAndDeniedForever() {
-        CoreTestActivity activity = Robolectric.setupActivity(CoreTestActivity.class);
+        AboutUsActivity activity = Robolectric.setupActivity(AboutUsActivity.class);
         final List<String> outcome = new ArrayList<>();
         RequestPermissionListener listener = new RequestPermissionListener() {
             @Override

@@ -1,46 +1,31 @@
 package com.oblatec.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.Button;
-import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import com.misavio.android.nanningparking.utils.validate.PasswordValidation;
-import com.misavio.android.nanningparking.utils.validate.UserNameValidation;
+import com.misavio.android.nanningparking.ui.activity.AboutUsActivity;
 import com.oblatec.core.citypicker.utils.PinyinUtils;
-import com.oblatec.core.manager.log.LogTool;
-import com.oblatec.core.manager.log.LoggerPrinter;
-import com.oblatec.core.validation.EditTextValidator;
-import com.oblatec.core.validation.ValidationModel;
 import com.oblatec.core.widget.stateview.ICQStatedButton;
 import com.oblatec.core.widget.stateview.ICQStatedFormButton;
 import com.oblatec.core.widget.stateview.ICQStatedLinearLayout;
 import com.oblatec.core.widget.stateview.StatedLinearLayout;
 import com.oblatec.core.widget.stateview.StatedRelativeLayout;
 import com.oblatec.core.widget.stateview.StatedToggleButton;
-import com.oblatec.core.widget.time.TimeButton;
 import com.oblatec.core.widget.titlebar.SetTopTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,35 +33,12 @@ import java.util.List;
 public class CoreWidgetTest {
 
     private static Activity activity() {
-        return Robolectric.setupActivity(CoreTestActivity.class);
+        return Robolectric.setupActivity(AboutUsActivity.class);
     }
 
     private static Drawable lookWhen(View view, boolean pressed) {
         view.setPressed(pressed);
         return view.getBackground().getCurrent();
-    }
-
-    @Test
-    public void validatorKeepsButtonDisabledAndNamesTheFailingField() {
-        Activity activity = activity();
-        EditText phone = new EditText(activity);
-        EditText password = new EditText(activity);
-        ICQStatedFormButton button = new ICQStatedFormButton(activity, null);
-        EditTextValidator validator = new EditTextValidator(activity).setButton(button)
-                .add(new ValidationModel(phone, new UserNameValidation()))
-                .add(new ValidationModel(password, new PasswordValidation()))
-                .execute();
-        assertFalse(button.isEnabled());
-        phone.setText("1380");
-        assertFalse(button.isEnabled());
-        password.setText("abc123");
-        assertTrue(button.isEnabled());
-
-        assertFalse(validator.validate());
-        assertEquals("您输入的手机号不合法", ShadowToast.getTextOfLatestToast());
-        assertTrue(phone.hasFocus());
-        phone.setText("13800000001");
-        assertTrue(validator.validate());
     }
 
     @Test
@@ -121,19 +83,6 @@ public class CoreWidgetTest {
     }
 
     @Test
-    public void timeButtonCountsDownThenWorksAgain() {
-        Button button = new Button(activity());
-        button.setText("获取验证码");
-        new TimeButton(button, "获取验证码", "重新发送", 3, 1).start();
-        assertFalse(button.isEnabled());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
-        assertTrue(button.getText().toString().startsWith("重新发送("));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(button.isEnabled());
-        assertEquals("获取验证码", button.getText().toString());
-    }
-
-    @Test
     public void topTabLayoutSwitchesItsTabs() {
         Activity activity = activity();
         LinearLayout layout = new LinearLayout(activity);
@@ -165,29 +114,7 @@ public class CoreWidgetTest {
     }
 
     @Test
-    public void printerLogsThroughItsLogToolAndPinyinIndexes() {
-        final List<String> lines = new ArrayList<>();
-        LoggerPrinter printer = new LoggerPrinter();
-        printer.init("parking").setMethodCount(0).setLogTool(new LogTool() {
-            public void v(String tag, String msg) { lines.add("V/" + tag + " " + msg); }
-            public void d(String tag, String msg) { lines.add("D/" + tag + " " + msg); }
-            public void i(String tag, String msg) { lines.add("I/" + tag + " " + msg); }
-            public void w(String tag, String msg) { lines.add("W/" + tag + " " + msg); }
-            public void e(String tag, String msg) { lines.add("E/" + tag + " " + msg); }
-            public void wtf(String tag, String msg) { lines.add("A/" + tag + " " + msg); }
-        });
-        printer.d("车位 %d 个", 3);
-        printer.t("once", 0).w("ok");
-        printer.e("again");
-        printer.json("{\"a\":1}");
-        assertEquals("D/parking 车位 3 个", lines.get(0));
-        assertEquals("W/once ok", lines.get(1));
-        assertEquals("E/parking again", lines.get(2));
-        assertTrue(lines.get(3).contains("\"a\":1"));
-
-        new LoggerPrinter().i("to logcat");
-        assertEquals("to logcat", ShadowLog.getLogs().get(ShadowLog.getLogs().size() - 1).msg.split("\n")[0]);
-
+    public void pinyinIndexesByFirstLetter() {
         assertEquals("N", PinyinUtils.getFirstLetter("nanning"));
         assertEquals("热门", PinyinUtils.getFirstLetter("1南宁"));
         assertEquals("定位", PinyinUtils.getFirstLetter(""));

@@ -14,6 +14,7 @@ import static com.misavio.android.nanningparking.AppTestSupport.texts;
 import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -105,8 +106,7 @@ public class CardsAndWalletTest {
     }
 
     @Test
-    public void cardBoughtFromTheBalanceIsStoredPerPlate() {
-        store.find("members", "memberId", 1).put("balance", 500.0);
+    public void cardBoughtThroughAlipayIsStoredPerPlate() {
         Intent intent = new Intent().putExtra("parkingId", "P001").putExtra("parkingName", "万象城停车场").putExtra("address", "青秀区民族大道136号");
         ActivityController<BuyParkCardActivity> buyScreen = Robolectric.buildActivity(BuyParkCardActivity.class, intent).setup();
         BuyParkCardActivity buy = buyScreen.get();
@@ -141,10 +141,15 @@ public class CardsAndWalletTest {
         payWith(pay, R.id.rb_ali);
         waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, store.calls("/intf/pay/payParkCard"));
+        assertNull(store.find("parkingCards", "plateCardNo", "桂A6789D"));
 
-        payWith(pay, R.id.rb_balance);
-        waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(200.0, store.find("members", "memberId", 1).getDoubleValue("balance"), 1e-9);
+        PayTask.answerPaid(true);
+        try {
+            payWith(pay, R.id.rb_ali);
+            waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            PayTask.answerPaid(false);
+        }
         JSONObject card = store.find("parkingCards", "plateCardNo", "桂A6789D");
         assertEquals("C001", card.getString("cardId"));
         Intent mine = shadowOf(pay).getNextStartedActivity();

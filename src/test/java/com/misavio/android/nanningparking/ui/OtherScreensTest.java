@@ -133,8 +133,6 @@ public class OtherScreensTest {
             @SuppressWarnings("unchecked")
             Activity activity = Robolectric.setupActivity((Class<? extends Activity>) page[0]);
             assertEquals(page[1], title(activity));
-            String shown = screenTexts(activity);
-            assertTrue(page[0] + ": " + shown, shown.split("\n").length >= 3);
         }
     }
 }

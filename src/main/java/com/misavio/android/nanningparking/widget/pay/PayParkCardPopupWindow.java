@@ -2,7 +2,6 @@ package com.misavio.android.nanningparking.widget.pay;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 import cn.cynenix.midapp.framework.PublicParams;
 
@@ -10,7 +9,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.misavio.android.nanningparking.ui.activity.MyParkingCardActivity;
 
 /**
- * 购买停车卡的支付方式弹窗：余额、支付宝或微信，经 /intf/pay/payParkCard 支付；
+ * 购买停车卡的支付方式弹窗：支付宝或微信，经 /intf/pay/payParkCard 支付；
  * 支付成功后进入我的月卡（返回时回到首页）。微信支付结果由 WXPayEntryActivity 按 extData "parkCardPay" 处理。
  */
 public class PayParkCardPopupWindow extends PayPopupWindow {
@@ -23,7 +22,6 @@ public class PayParkCardPopupWindow extends PayPopupWindow {
     /** card：cardId、plateList（车牌号数组）、priceSum（总价）。 */
     public void show(JSONObject card) {
         this.card = card;
-        balanceOption.setVisibility(View.VISIBLE);
         showWithAmount(card.getDoubleValue("priceSum"));
     }
 

@@ -35,10 +35,8 @@ import java.text.DecimalFormat;
 public class PayPopupWindow extends PopupWindow {
     public static final int PAY_ALI = 1;
     public static final int PAY_WECHAT = 2;
-    public static final int PAY_BALANCE = 4;
 
     protected final Activity activity;
-    protected final View balanceOption;
     private final TextView titleView;
     private final RadioGroup payTypes;
     private BizRechargeOption.BizRechargeOptionListBean option;
@@ -51,12 +49,11 @@ public class PayPopupWindow extends PopupWindow {
         View view = getContentView();
         titleView = (TextView) view.findViewById(R.id.tv_pay_title);
         payTypes = (RadioGroup) view.findViewById(R.id.rg_pay_type);
-        balanceOption = view.findViewById(R.id.rb_balance);
         view.findViewById(R.id.btn_pay_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 int checked = payTypes.getCheckedRadioButtonId();
-                pay(checked == R.id.rb_balance ? PAY_BALANCE : checked == R.id.rb_wechat ? PAY_WECHAT : PAY_ALI);
+                pay(checked == R.id.rb_wechat ? PAY_WECHAT : PAY_ALI);
             }
         });
     }
@@ -65,7 +62,6 @@ public class PayPopupWindow extends PopupWindow {
     public void show(BizRechargeOption.BizRechargeOptionListBean option, String mode) {
         this.option = option;
         this.mode = mode;
-        balanceOption.setVisibility(View.GONE);
         payTypes.check(R.id.rb_ali);
         showWithAmount(option.number);
     }
@@ -91,9 +87,9 @@ public class PayPopupWindow extends PopupWindow {
         request(publicParams, biz, payType);
     }
 
-    /** Sends the pay request and goes on as the pay type asks: balance answers at once, Alipay and WeChat pay through their SDKs. */
+    /** Sends the pay request, then pays through the Alipay or WeChat SDK with the parameters the server answers. */
     protected void request(PublicParams publicParams, JSONObject biz, int payType) {
-        Class<?> resultClass = payType == PAY_ALI ? AliPayBean.class : payType == PAY_WECHAT ? BizWeChatPayBean.class : null;
+        Class<?> resultClass = payType == PAY_ALI ? AliPayBean.class : BizWeChatPayBean.class;
         new TakeHttp().requestHttp(activity, publicParams, biz, resultClass, new TakeHttp.HttpCallBack() {
             @Override
             public void susscesResult(final RMIResult beanBiz) {
@@ -106,10 +102,6 @@ public class PayPopupWindow extends PopupWindow {
                             alipay(((AliPayBean) beanBiz.getData()).getOrderstr());
                         } else if (beanBiz.getData() instanceof BizWeChatPayBean) {
                             weChatPay((BizWeChatPayBean) beanBiz.getData());
-                        } else {
-                            ToastUtils.show(activity, beanBiz.getMessage());
-                            dismiss();
-                            onPaid();
                         }
                     }
                 });
