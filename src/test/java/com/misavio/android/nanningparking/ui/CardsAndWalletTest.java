@@ -77,6 +77,17 @@ public class CardsAndWalletTest {
         content.findViewById(R.id.btn_pay_confirm).performClick();
     }
 
+    /** Pays in the popup through Alipay, which answers paid for this call only. */
+    private static void payThroughPaidAlipay(Activity activity) {
+        PayTask.answerPaid(true);
+        try {
+            payWith(activity, R.id.rb_ali);
+            waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            PayTask.answerPaid(false);
+        }
+    }
+
     @Test
     public void parksSellingCardsAreFoundAndSearched() {
         TabMainActivity main = Robolectric.setupActivity(TabMainActivity.class);
@@ -143,13 +154,7 @@ public class CardsAndWalletTest {
         assertEquals(1, store.calls("/intf/pay/payParkCard"));
         assertNull(store.find("parkingCards", "plateCardNo", "桂A6789D"));
 
-        PayTask.answerPaid(true);
-        try {
-            payWith(pay, R.id.rb_ali);
-            waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            PayTask.answerPaid(false);
-        }
+        payThroughPaidAlipay(pay);
         JSONObject card = store.find("parkingCards", "plateCardNo", "桂A6789D");
         assertEquals("C001", card.getString("cardId"));
         Intent mine = shadowOf(pay).getNextStartedActivity();
@@ -202,13 +207,7 @@ public class CardsAndWalletTest {
         waitFor(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(100.0, store.find("members", "memberId", 1).getDoubleValue("balance"), 1e-9);
 
-        PayTask.answerPaid(true);
-        try {
-            payWith(recharge, R.id.rb_ali);
-            waitFor(() -> "支付成功".equals(ShadowToast.getTextOfLatestToast()));
-        } finally {
-            PayTask.answerPaid(false);
-        }
+        payThroughPaidAlipay(recharge);
         assertEquals(200.0, store.find("members", "memberId", 1).getDoubleValue("balance"), 1e-9);
         assertEquals(25.0, store.find("members", "memberId", 1).getDoubleValue("tingchebis"), 1e-9);
         controller.pause().resume();
