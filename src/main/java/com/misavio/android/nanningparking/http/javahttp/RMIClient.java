@@ -49,7 +49,6 @@ public class RMIClient {
     /**
      * 远程服务调用的数据缓冲。
      */
-    private static StringBuilder data = new StringBuilder();
     private static StringBuilder dataOutput = new StringBuilder();
 
     /**
