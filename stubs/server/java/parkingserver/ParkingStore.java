@@ -262,7 +262,6 @@ public class ParkingStore {
         smsCodes.put(phone + ":" + type, code);
         JSONObject data = new JSONObject();
         data.put("phone", phone);
-        data.put("verificationCode", code);
         return ok("验证码已发送", data);
     }
 

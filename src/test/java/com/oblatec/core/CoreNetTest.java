@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -33,6 +34,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -43,6 +45,7 @@ public class CoreNetTest {
     private HttpServer server;
     private final byte[] apk = new byte[50 * 1024];
     private final List<String> headers = new ArrayList<>();
+    private final CountDownLatch firstAnswer = new CountDownLatch(1);
 
     @Before
     public void setUp() throws Exception {
@@ -54,6 +57,21 @@ public class CoreNetTest {
             exchange.sendResponseHeaders(200, apk.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(apk);
+            }
+        });
+        // The first request is answered once the test lets it; later ones ignore the range asked for
+        // and send the whole file.
+        server.createContext("/slow.apk", exchange -> {
+            try {
+                firstAnswer.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            exchange.sendResponseHeaders(200, apk.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(apk);
+            } catch (IOException closedByTheClient) {
+                // the paused download stops reading
             }
         });
         server.createContext("/hello", exchange -> {
@@ -95,6 +113,31 @@ public class CoreNetTest {
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
         assertEquals(50, dialog.getProgress());
         assertFalse(dialog.isShowing());
+
+        // A download dismissed while it runs goes on when the same dialog is shown again.
+        String slow = url("/slow.apk");
+        ZYDownLoadDialog again = new ZYDownLoadDialog(activity, slow, true);
+        again.show();
+        again.dismiss();
+        firstAnswer.countDown();
+        File part = new File(activity.getCacheDir(), StringUtil.encrypt(slow) + ".apk");
+        for (int i = 0; i < 200 && (!part.exists() || part.length() < 2 || Files.readAllBytes(part.toPath())[1] != 1); i++) {
+            Thread.sleep(20);
+        }
+        // The paused download has written its first piece and stopped.
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+
+        again.show();
+        install = null;
+        for (int i = 0; i < 200 && install == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            install = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertArrayEquals(apk, Files.readAllBytes(part.toPath()));
     }
 
     @Test

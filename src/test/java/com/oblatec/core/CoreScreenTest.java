@@ -6,6 +6,7 @@ import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,6 +99,24 @@ public class CoreScreenTest {
         fragment.onRequestPermissionsResult(1368, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{-1});
         assertEquals("denied 1", outcome.get(0));
         assertEquals("complete", outcome.get(1));
+
+        // A dialog dismissed without an answer delivers no results: the missing one is not granted.
+        outcome.clear();
+        PermissionDispatcher.with(activity).request(LOCATION).subscribe(observer);
+        idle();
+        fragment = activity.getSupportFragmentManager().findFragmentByTag("com.luyinbros.permission.manager");
+        fragment.onRequestPermissionsResult(1368, new String[0], new int[0]);
+        assertEquals("denied 1", outcome.get(0));
+
+        // After the screen is recreated, the restored fragment has no request to answer.
+        outcome.clear();
+        ActivityController<AboutUsActivity> screen = Robolectric.buildActivity(AboutUsActivity.class).setup();
+        PermissionDispatcher.with(screen.get()).request(LOCATION).subscribe(observer);
+        idle();
+        screen.recreate();
+        screen.get().getSupportFragmentManager().findFragmentByTag("com.luyinbros.permission.manager")
+                .onRequestPermissionsResult(1368, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{-1});
+        assertTrue(outcome.isEmpty());
     }
 
     @Test

@@ -46,7 +46,8 @@ public class CoreWidgetTest {
         Activity activity = activity();
         AttributeSet colors = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.icq_line_isColorset, "true")
-                .addAttribute(R.attr.icq_line_lineBorder, "8")
+                .addAttribute(R.attr.icq_line_lineBorder, "2")
+                .addAttribute(R.attr.icq_line_radius, "8")
                 .addAttribute(R.attr.icq_line_color_default, "#FFFFFF")
                 .addAttribute(R.attr.icq_line_color_pressed, "#1E88E5").build();
         for (View view : new View[]{new ICQStatedLinearLayout(activity, colors), new ICQStatedButton(activity, colors)}) {
@@ -68,11 +69,13 @@ public class CoreWidgetTest {
         StatedToggleButton toggle = new StatedToggleButton(activity, Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.toggle_default_bg, "#FFFFFF")
                 .addAttribute(R.attr.toggle_pressed_bg, "#1E88E5")
+                .addAttribute(R.attr.toggle_checked_bg_default, "#43A047")
                 .addAttribute(R.attr.toggle_default_value, "关闭")
                 .addAttribute(R.attr.toggle_checked_value, "开通").build());
         assertNotSame(lookWhen(toggle, false), lookWhen(toggle, true));
         toggle.setChecked(true);
         assertEquals("开通", toggle.getText().toString());
+        assertEquals(0xFF43A047, ((ColorDrawable) lookWhen(toggle, false)).getColor());
         toggle.setChecked(false);
         assertEquals("关闭", toggle.getText().toString());
 

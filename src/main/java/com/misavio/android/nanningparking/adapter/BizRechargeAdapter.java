@@ -81,6 +81,9 @@ public class BizRechargeAdapter extends RecyclerView.Adapter<BizRechargeAdapter.
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     BizRechargeOption.BizRechargeOptionListBean model = dataList.get(position);
                     // Tapping the selected item again clears the selection and posts 0 under
                     // "charge_unselect_item". Any other tap posts the tapped model under

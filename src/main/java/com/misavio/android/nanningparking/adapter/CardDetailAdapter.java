@@ -72,6 +72,9 @@ public class CardDetailAdapter extends RecyclerView.Adapter<CardDetailAdapter.Ba
                 @Override
                 public void onClick(View v) {
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     JSONObject model = (JSONObject) dataList.get(position);
                     // A second tap on the selected card unselects it and posts 0 under
                     // "card_unselect_item". Otherwise the card's JSONObject is posted under

@@ -54,14 +54,14 @@ public class RecyclerViewAdapter<ItemType> extends RecyclerView.Adapter {
     @Override
     public int getItemViewType(int position) {
         LogUtils.e("getItemViewType: " + items.get(position).getClass().toString());
-        // Items whose class name contains "RecyclerAdapter$EmptyItem" get the empty layout, and
+        // Items whose class name contains "RecyclerViewAdapter$EmptyItem" get the empty layout, and
         // all others get itemViewID. This logs on every call.
-        return items.get(position).getClass().toString().indexOf("RecyclerAdapter$EmptyItem") >= 0 ? emptyItemViewID : itemViewID;
+        return items.get(position).getClass().toString().indexOf("RecyclerViewAdapter$EmptyItem") >= 0 ? emptyItemViewID : itemViewID;
     }
 
     public int getItemVariableId(int position, int viewType) {
         // Empty items are bound under variable id 0 instead of itemVariableId.
-        return items.get(position).getClass().toString().indexOf("RecyclerAdapter$EmptyItem") >= 0 ? 0 : itemVariableId;
+        return items.get(position).getClass().toString().indexOf("RecyclerViewAdapter$EmptyItem") >= 0 ? 0 : itemVariableId;
     }
 
     @Override
@@ -162,7 +162,7 @@ public class RecyclerViewAdapter<ItemType> extends RecyclerView.Adapter {
 
     public void clearEmptyItem() {
         // Only a trailing empty-item marker is removed; one elsewhere stays.
-        if (!items.isEmpty() && items.getLast().getClass().toString().indexOf("RecyclerAdapter$EmptyItem") >= 0) {
+        if (!items.isEmpty() && items.getLast().getClass().toString().indexOf("RecyclerViewAdapter$EmptyItem") >= 0) {
             items.removeLast();
             notifyDataSetChanged();
         }

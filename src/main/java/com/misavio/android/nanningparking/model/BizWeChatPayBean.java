@@ -37,7 +37,7 @@ public class BizWeChatPayBean implements Serializable {
                 ", prepayid='" + prepayid + '\'' +
                 ", noncestr='" + noncestr + '\'' +
                 ", timestamp=" + timestamp +
-                "', extData='" + extData + '\'' +
+                ", extData='" + extData + '\'' +
                 '}';
     }
 }

@@ -36,9 +36,8 @@ public class PlateCarNumListBean implements Serializable {
 	@Override
 	public String toString() {
 		String liststr = "[";
-		// list must be non-null here, or a NullPointerException is thrown. A null navigatepageNums
-		// just prints "null".
-		for (int i = 0; i < list.size(); i++) {
+		// A null list prints as "[]". A null navigatepageNums just prints "null".
+		for (int i = 0; list != null && i < list.size(); i++) {
 			// Each entry is prefixed with its index, giving "[0:{...}, 1:{...}]".
 			liststr += (i > 0 ? ", ":"")+i+":";
 			liststr += list.get(i).toString();

@@ -62,6 +62,9 @@ public class BindPhonePresenter {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                if (callBack != null) {
+                                    callBack.failed("操作失败，请检查网络设置");
+                                }
                             }
                         });
                     }

@@ -41,7 +41,6 @@ public class ForgetPwdPresenter extends SuperPresenter<ForgetPwdActivity> {
                             public void run() {
                                 if (beanBiz != null && beanBiz.getData() != null) {
                                     ToastUtils.show(getView().getApplicationContext(), "发送成功！", 2000);
-                                    getView().getEditCode().setText(beanBiz.getData().getVerificationCode()+"");
                                     getView().closeDelayLoading();
                                 } else {
                                     getView().closeDelayLoading(beanBiz.getMessage() + "", 1000L);

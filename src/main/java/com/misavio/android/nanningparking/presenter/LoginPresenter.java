@@ -118,7 +118,7 @@ public class LoginPresenter extends SuperPresenter<LoginActivity> {
                     public void run() {
                         // 1001 is checked before the success code. This screen is not closed here,
                         // so it stays below BindPhoneActivity, and no loading dialog is touched.
-                        if (beanBiz.getReturnCode() == 1001) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == 1001) {
                             ToastUtils.show(getView(), "未绑定手机号，请先绑定手机号");
                             Intent intent = new Intent(getView(), BindPhoneActivity.class);
                             // The extra keys match the request body keys, so the bind screen gets
@@ -179,7 +179,7 @@ public class LoginPresenter extends SuperPresenter<LoginActivity> {
                 getView().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() == 1001) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == 1001) {
                             ToastUtils.show(getView(), "未绑定手机号，请先绑定手机号");
                             Intent intent = new Intent(getView(), BindPhoneActivity.class);
                             intent.putExtra("openid", openid);

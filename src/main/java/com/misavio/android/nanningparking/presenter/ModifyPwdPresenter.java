@@ -103,8 +103,10 @@ public class ModifyPwdPresenter extends SuperPresenter<ModifyPwdActivity> {
                             ToastUtils.show(getView(), "密码修改成功！");
                             // Overwrites the stored member under "userinfo_pref"/"userinfo" before
                             // modifySuccess runs, so screens opened next read the member returned
-                            // here.
-                            SharedPreferencesUtils.setObjectToShare(getView(), "userinfo_pref", "userinfo", beanBiz.getData());
+                            // here. A reply without a member keeps the stored one.
+                            if (beanBiz.getData() != null) {
+                                SharedPreferencesUtils.setObjectToShare(getView(), "userinfo_pref", "userinfo", beanBiz.getData());
+                            }
                             getView().modifySuccess();
                         } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
                             getView().closeDelayLoading(beanBiz.getMessage(), 1500);

@@ -70,7 +70,12 @@ public class ParkingCardSearchPresenter extends SuperPresenter<ParkingCardSearch
 
                     @Override
                     public void errorResult(int errorCode) {
-                        getView().refreashParkNearByData(null);
+                        getView().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                getView().refreashParkNearByData(null);
+                            }
+                        });
                     }
                 });
     }

@@ -133,8 +133,18 @@ public class RequestPermissionFragment extends Fragment implements PermissionHan
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // A fragment restored after recreation has no request and no observer to answer.
+        if (permissionList == null || observer == null) {
+            return;
+        }
         // Results are added to the list, which at this point holds only the permissions that were
-        // already granted.
+        // already granted. An interrupted request delivers no results, and its permissions count as
+        // denied.
+        if (permissions.length == 0 && requestPermissionArray != null) {
+            for (String p : requestPermissionArray) {
+                permissionList.add(new Permission(p, PERMISSION_DENIED));
+            }
+        }
         for(int resultPermissionIndex = 0;resultPermissionIndex < permissions.length; resultPermissionIndex++){
             if(isDeniedForever(permissions[resultPermissionIndex],grantResults[resultPermissionIndex])){
                 permissionList.add(new Permission(permissions[resultPermissionIndex],PERMISSION_DENIED_FOREVER));

@@ -76,6 +76,8 @@ public class ZYDownLoadDialog extends ProgressDialog {
             LogUtils.d("TSXDownLoadDialogdown_url is null");
         } else {
             if (fileSize != compeleteSize) {
+                // Showing again resumes a download that onStop paused.
+                state = INIT;
                 downLoadApk();
             } else {
                 openInstallFile(false);
@@ -181,6 +183,10 @@ public class ZYDownLoadDialog extends ProgressDialog {
                         httpURLConnection.setRequestProperty("Range", "bytes=" + compeleteSize + "-" + fileSize);
                     }
                     is = httpURLConnection.getInputStream();
+                    // A server that ignores the range sends the whole file, which is written from the start.
+                    if (httpURLConnection.getResponseCode() != HttpURLConnection.HTTP_PARTIAL) {
+                        fileSize = -1;
+                    }
                     if (is != null) {
                         String fileName = StringUtil.encrypt(down_url);
                         randomAccessFile = new RandomAccessFile(CACHE_PATH + "/" + fileName + ".apk", "rwd");
@@ -189,7 +195,9 @@ public class ZYDownLoadDialog extends ProgressDialog {
                             compeleteSize = 0;
                         }
 
-                        randomAccessFile.setLength(fileSize);
+                        if (fileSize > 0) {
+                            randomAccessFile.setLength(fileSize);
+                        }
                         randomAccessFile.seek(compeleteSize);
                         // 更新文件进度条的最大值
                         setMax(fileSize / 1024);
@@ -222,9 +230,15 @@ public class ZYDownLoadDialog extends ProgressDialog {
                     mHandler.sendMessage(mHandler.obtainMessage(DOWN_APK_ERROR, e));
                 } finally {
                     try {
-                        is.close();
-                        randomAccessFile.close();
-                        httpURLConnection.disconnect();
+                        if (is != null) {
+                            is.close();
+                        }
+                        if (randomAccessFile != null) {
+                            randomAccessFile.close();
+                        }
+                        if (httpURLConnection != null) {
+                            httpURLConnection.disconnect();
+                        }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -22,7 +22,7 @@ public class ICQStatedButton extends Button {
         Drawable bgDefault = ta.getDrawable(R.styleable.ICQStatedLinearLayout_icq_line_bg_default);
         Drawable bgPressed = ta.getDrawable(R.styleable.ICQStatedLinearLayout_icq_line_bg_pressed);
         if (ta.getBoolean(R.styleable.ICQStatedLinearLayout_icq_line_isColorset, false)) {
-            int radius = ta.getInteger(R.styleable.ICQStatedLinearLayout_icq_line_lineBorder, 10);
+            int radius = ta.getInteger(R.styleable.ICQStatedLinearLayout_icq_line_radius, 10);
             bgDefault = rounded(ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_default, -1), radius);
             bgPressed = rounded(ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368), radius);
         }

@@ -70,7 +70,7 @@ public class ICQStatedLinearLayout extends LinearLayout {
         border = ta.getFloat(R.styleable.ICQStatedLinearLayout_icq_line_lineBorder, 1f);
         borderColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_borderColorDefault, 0);
         borderColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_borderColorPressed, 0);
-        radius = ta.getInteger(R.styleable.ICQStatedLinearLayout_icq_line_lineBorder, 10);
+        radius = ta.getInteger(R.styleable.ICQStatedLinearLayout_icq_line_radius, 10);
         // Rounded rectangles built here replace any bg_default or bg_pressed drawables read above.
         // The drawable attributes then have no effect.
         if (isColorset) {

@@ -94,6 +94,7 @@ public class StatedLinearLayout extends LinearLayout {
             bgPressed = gradientDrawablePressed;
 
         }
+        ta.recycle();
         setupBackground(bgDefault, bgPressed);
     }
 

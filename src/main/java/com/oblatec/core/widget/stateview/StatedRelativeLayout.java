@@ -28,6 +28,7 @@ public class StatedRelativeLayout extends RelativeLayout {
                 .getDrawable(R.styleable.StatedRelativeLayout_rl_bg_default);
         Drawable bgPressed = a
                 .getDrawable(R.styleable.StatedRelativeLayout_rl_bg_pressed);
+        a.recycle();
         setupBackground(bgDefault, bgPressed);
     }
 

@@ -47,13 +47,16 @@ public class StatedToggleButton extends ToggleButton {
     }
 
     /**
-     * First match wins. Pressed or focused enabled views get bgPressed, and other enabled views
-     * get bgDefault. checkedBgPressed is reached only when the view is focused but disabled.
+     * First match wins. Checked views get checkedBgPressed when pressed and checkedBgDefault
+     * otherwise; unchecked pressed or focused enabled views get bgPressed, and other enabled views
+     * get bgDefault.
      */
     private void setupBackground(Drawable bgDefault, Drawable bgPressed,
                                  Drawable checkedBgDefault, Drawable checkedBgPressed,
                                  String valueDedault, String valueChecked) {
         StateListDrawable bg = new StateListDrawable();
+        bg.addState(new int[]{android.R.attr.state_checked, android.R.attr.state_pressed}, checkedBgPressed);
+        bg.addState(new int[]{android.R.attr.state_checked}, checkedBgDefault);
         bg.addState(PRESSED_ENABLED_STATE_SET, bgPressed);
         bg.addState(ENABLED_FOCUSED_STATE_SET, bgPressed);
         bg.addState(ENABLED_STATE_SET, bgDefault);

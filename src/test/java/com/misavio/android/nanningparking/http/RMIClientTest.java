@@ -23,6 +23,7 @@ import java.util.concurrent.CyclicBarrier;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
 import cn.cynenix.midapp.framework.exception.RemoteInvokeException;
+import cn.cynenix.midapp.framework.sysaccess.ClientInfo;
 import parkingserver.ParkingServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +104,23 @@ public class RMIClientTest {
         RMIResult<JSONObject> result = RMIClient.invoke(new PublicParams(OPTIONS), balanceOptions(2), JSONObject.class);
         assertEquals(0, result.getReturnCode());
         assertEquals(1, result.getData().getJSONArray("list").size());
+    }
+
+    @Test
+    public void reapplyThatCannotConnectEndsWithTheExpiredReply() throws Exception {
+        assertEquals(0, RMIClient.invoke(new PublicParams(OPTIONS), balanceOptions(1), JSONObject.class).getReturnCode());
+        // The call itself reaches the server by its full address; the token re-apply goes to the
+        // entrance address, where nothing answers.
+        ClientInfo info = (ClientInfo) clientInfoCache().get("/bizRechargeOption/");
+        String server = info.getEntranceUrl();
+        info.setEntranceUrl("http://127.0.0.1:1");
+        clientInfoCache().put("//", info);
+        this.server.expireTokens();
+        ExecutorService caller = Executors.newSingleThreadExecutor();
+        Future<RMIResult<JSONObject>> call = caller.submit(() ->
+                RMIClient.invoke(new PublicParams(server + OPTIONS), balanceOptions(1), JSONObject.class));
+        assertEquals(2004, call.get(20, TimeUnit.SECONDS).getReturnCode());
+        caller.shutdown();
     }
 
     @Test

@@ -48,6 +48,7 @@ import java.util.regex.Pattern;
 
 import cn.sharesdk.framework.ShareSDK;
 import cn.sharesdk.wechat.friends.Wechat;
+import parkingserver.ParkingServer;
 import parkingserver.ParkingStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -161,8 +162,10 @@ public class AccountTest {
         type(forget, R.id.edit_phone, "13800000001");
         click(forget, R.id.tv_get_code);
         waitFor(() -> "发送成功！".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(sentCode("13800000001", "1"), ((EditText) forget.findViewById(R.id.edit_code)).getText().toString());
+        // The code reaches only the phone.
+        assertEquals("", ((EditText) forget.findViewById(R.id.edit_code)).getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        type(forget, R.id.edit_code, sentCode("13800000001", "1"));
 
         type(forget, R.id.edit_pwd, "newpwd8");
         click(forget, R.id.sbtn_send);
@@ -187,7 +190,7 @@ public class AccountTest {
         assertFalse(modify.findViewById(R.id.tv_get_code).isEnabled());
 
         type(modify, R.id.edit_code_modifypwd, sentCode("13800000001", "1"));
-        type(modify, R.id.edit_pwd, "ab");
+        type(modify, R.id.edit_pwd, "abc12");
         click(modify, R.id.sbtn_modify_pwd);
         assertEquals("请输入6-20个字符的密码", ShadowToast.getTextOfLatestToast());
         settle();
@@ -230,6 +233,10 @@ public class AccountTest {
 
         BindPhoneActivity bind = next(login, BindPhoneActivity.class);
         type(bind, R.id.edit_phone, "13900000010");
+        ParkingServer.start().stop();
+        click(bind, R.id.tv_get_code);
+        waitFor(() -> "操作失败，请检查网络设置".equals(ShadowToast.getTextOfLatestToast()));
+        store = ParkingServer.start().store();
         click(bind, R.id.tv_get_code);
         waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         type(bind, R.id.edit_code, sentCode("13900000010", "4"));

@@ -231,6 +231,7 @@ public class CardsAndWalletTest {
 
         RechargeParkingCurrencyActivity packages = Robolectric.setupActivity(RechargeParkingCurrencyActivity.class);
         RecyclerView list = packages.findViewById(R.id.rv_data);
+        assertEquals(1 + 7, list.getAdapter().getItemCount());
         drag(packages.findViewById(R.id.xrefreshview), 50, 400);
         pass(2100);
         assertEquals(1 + 7, list.getAdapter().getItemCount());

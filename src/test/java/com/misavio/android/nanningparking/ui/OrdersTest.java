@@ -18,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -26,6 +27,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.misavio.android.nanningparking.R;
+import com.misavio.android.nanningparking.databinding.ActivityOrderPaySuccessBinding;
 import com.misavio.android.nanningparking.ui.activity.OrderDetailActivity;
 import com.misavio.android.nanningparking.ui.activity.OrderListActivity;
 import com.misavio.android.nanningparking.ui.activity.OrderPayActivity;
@@ -46,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import parkingserver.ParkingServer;
 import parkingserver.ParkingStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -127,11 +130,20 @@ public class OrdersTest {
     }
 
     @Test
-    public void unknownPlateShowsTheServersMessage() {
+    public void plateLookupFailuresShowTheirMessage() {
         SearchPlateActivity search = Robolectric.setupActivity(SearchPlateActivity.class);
         typePlate(search, "桂Z99999");
         search.findViewById(R.id.sbtn_addcarnum_s).performClick();
         waitFor(() -> "系统查询不到此车牌的停车信息".equals(ShadowToast.getTextOfLatestToast()));
+        search.findViewById(R.id.iv_back_s).performClick();
+        assertTrue(search.isFinishing());
+
+        ParkingServer.start().stop();
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class,
+                new Intent().putExtra("plate", "桂A12345")).setup().get();
+        waitFor(() -> "获取失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(payButton(detail).isEnabled());
+        ParkingServer.start();
     }
 
     @Test
@@ -178,6 +190,14 @@ public class OrdersTest {
         assertTrue(screenTexts(success), screenTexts(success).matches("(?s).*\\n14:0\\d\\n.*"));
         pass(16 * 60_000);
         assertTrue(screenTexts(success), screenTexts(success).contains("\n0:00\n"));
+
+        ActivityController<OrderPaySuccessActivity> left = Robolectric.buildActivity(OrderPaySuccessActivity.class).setup();
+        ActivityOrderPaySuccessBinding shown = DataBindingUtil.findBinding(left.get().findViewById(R.id.textView16));
+        pass(1200);
+        left.pause().stop().destroy();
+        String atLeaving = shown.getTimeStr();
+        pass(5000);
+        assertEquals(atLeaving, shown.getTimeStr());
 
         detailScreen.resume();
         waitFor(() -> "订单已支付".equals(((TextView) payButton(detail)).getText().toString()));

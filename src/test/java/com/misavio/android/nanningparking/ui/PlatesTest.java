@@ -20,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.misavio.android.nanningparking.R;
+import com.misavio.android.nanningparking.adapter.RecyclerViewAdapter;
 import com.misavio.android.nanningparking.ui.activity.BindPlateActivity;
 import com.misavio.android.nanningparking.ui.activity.PlateManagerActivity;
 import com.misavio.android.nanningparking.ui.activity.TabMainActivity;
@@ -33,6 +34,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+
+import parkingserver.ParkingServer;
 import parkingserver.ParkingStore;
 
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +103,10 @@ public class PlatesTest {
         assertTrue(texts(plates.findViewById(R.id.rv_data)).contains("桂A00009"));
         list.scrollToPosition(9);
         settle();
+        ParkingServer.start().stop();
+        drag(plates.findViewById(R.id.xrefreshview), 400, 50);
+        waitFor(() -> "获取列表失败".equals(ShadowToast.getTextOfLatestToast()));
+        ParkingServer.start();
         drag(plates.findViewById(R.id.xrefreshview), 400, 50);
         waitFor(() -> list.getAdapter().getItemCount() == 11);
         assertTrue(texts(rowWith((RecyclerView) plates.findViewById(R.id.rv_data), "桂A12345")).contains("已认证"));
@@ -106,6 +114,13 @@ public class PlatesTest {
         settle();
         drag(plates.findViewById(R.id.xrefreshview), 50, 400);
         waitFor(() -> list.getAdapter().getItemCount() == 10);
+
+        RecyclerViewAdapter<?> adapter = (RecyclerViewAdapter<?>) list.getAdapter();
+        adapter.setEmptyItemViewID(R.layout.item_databinding_dummy);
+        adapter.appendEmptyItem();
+        assertEquals(R.layout.item_databinding_dummy, adapter.getItemViewType(10));
+        adapter.clearEmptyItem();
+        assertEquals(10, adapter.getItemCount());
     }
 
     @Test
@@ -115,9 +130,19 @@ public class PlatesTest {
         ShadowActivity.IntentForResult request = shadowOf(plates).getNextStartedActivityForResult();
         BindPlateActivity bind = Robolectric.buildActivity(BindPlateActivity.class, request.intent).setup().get();
 
-        typePlate(bind, "桂A5432");
+        typePlate(bind, "桂A0000");
         bind.findViewById(R.id.sbtn_addcarnum).performClick();
         assertEquals("车牌号无效，请正确输入", ShadowToast.getTextOfLatestToast());
+        typePlate(bind, "9");
+        settle();
+        bind.findViewById(R.id.sbtn_addcarnum).performClick();
+        waitFor(() -> "该车牌已被绑定".equals(ShadowToast.getTextOfLatestToast()));
+        // The request's thread ends once the toast is shown.
+        waitFor(() -> Thread.getAllStackTraces().values().stream().noneMatch(s -> Arrays.toString(s).contains("BindPlateActivity")));
+        for (int i = 0; i < 8; i++) {
+            key(bind, "删除");
+        }
+        typePlate(bind, "桂A5432");
 
         settle();
         bind.findViewById(R.id.bt_locknewtype).performClick();

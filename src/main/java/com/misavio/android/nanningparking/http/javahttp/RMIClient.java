@@ -379,7 +379,7 @@ public class RMIClient {
             //判断用户令牌是否失效
             try {
                 JSONObject jsonObj = JSON.parseObject(response);
-                if (jsonObj != null && isAccessTokenExpired(jsonObj.getIntValue("returnCode"))) {
+                if (jsonObj != null && isAccessTokenExpired(jsonObj.getIntValue("returnCode")) && retryTimes++ <= 3) {
                     JSONObject jsonToken = reapplayAccessToken(serverUrl, connectTimeout, readTimeout, isGzipOn,
                             clientId, systemId, accessKey, clientInfo.getAccessToken());
                     accessToken = jsonToken.getString("token");
@@ -392,7 +392,7 @@ public class RMIClient {
                     continue;
                 }
             } catch (RemoteInvokeException e) {
-                if (2007 != e.getErrorCode() && 2008 != e.getErrorCode()) {
+                if (2007 != e.getErrorCode() && 2008 != e.getErrorCode() && retryTimes++ <= 3) {
                     data.delete(0, data.length());
                     continue;
                 }

@@ -2,7 +2,6 @@ package com.misavio.android.nanningparking.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 
@@ -123,10 +122,13 @@ public class BindPlateActivity extends SuperBarActivity implements SetTitlebar.I
         }
 
         @Override
-        public void failed(String msg) {
-            Looper.prepare();
-            ToastUtils.show(BindPlateActivity.this, msg);
-            Looper.loop();
+        public void failed(final String msg) {
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    ToastUtils.show(BindPlateActivity.this, msg);
+                }
+            });
         }
     };
 }

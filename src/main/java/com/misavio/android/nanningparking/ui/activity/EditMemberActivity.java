@@ -38,7 +38,9 @@ public class EditMemberActivity extends SuperBarActivity implements SetTitlebar.
         binding.editNickName.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                save();
+                if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                    save();
+                }
                 return false;
             }
         });

@@ -93,7 +93,9 @@ public class MessageListActivity extends SuperBarActivity implements SetTitlebar
         public void failed(String msg) {
             binding.xrefreshview.finishRefresh();
             binding.xrefreshview.finishLoadMore();
-            page--;
+            if (page > 1) {
+                page--;
+            }
         }
     };
 }

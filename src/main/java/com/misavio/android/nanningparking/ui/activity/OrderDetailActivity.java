@@ -163,7 +163,11 @@ public class OrderDetailActivity extends SuperBarActivity implements SetTitlebar
         @Override
         public void failed(String msg) {
             closeDelayLoading();
-
+            ToastUtils.show(OrderDetailActivity.this, msg, 1500);
+            // Without a loaded order there is nothing to pay.
+            if (StringUtil.isBlank(uid)) {
+                binding.sbtnPay.setEnabled(false);
+            }
         }
     };
 

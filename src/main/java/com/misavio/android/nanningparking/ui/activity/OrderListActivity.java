@@ -115,6 +115,10 @@ public class OrderListActivity extends SuperBarActivity implements SetTitlebar.I
         public void failed(String msg) {
             xrefreshview.finishRefresh();
             xrefreshview.finishLoadMore();
+            // A failed page is asked for again by the next load-more.
+            if (page > 1) {
+                page--;
+            }
         }
     };
 

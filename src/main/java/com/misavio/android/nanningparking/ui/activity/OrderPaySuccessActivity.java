@@ -61,6 +61,12 @@ public class OrderPaySuccessActivity extends SuperBarActivity implements SetTitl
     };
 
     @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(timeRunnable);
+        super.onDestroy();
+    }
+
+    @Override
     public void back(View view) {
         finish();
     }

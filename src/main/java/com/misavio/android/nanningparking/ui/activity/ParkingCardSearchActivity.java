@@ -86,7 +86,9 @@ public class ParkingCardSearchActivity extends ToolbarActivity<ParkingCardSearch
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 LogUtils.e(v.getText().toString());
                 showDelayLoading("搜索中...", false);
-                saveHistory(v.getText().toString());
+                if (v.getText().toString().trim().length() > 0) {
+                    saveHistory(v.getText().toString());
+                }
                 getPresenter().getParkingHasCard(LocationUtils.location_default.getLatitude(), LocationUtils.location_default.getLongitude(), v.getText().toString());
                 return false;
             }

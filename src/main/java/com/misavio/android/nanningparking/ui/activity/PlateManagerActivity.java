@@ -88,6 +88,12 @@ public class PlateManagerActivity extends SuperBarActivity implements SetTitleba
         @Override
         public void failed(String msg) {
             binding.xrefreshview.finishRefresh();
+            binding.xrefreshview.finishLoadMore();
+            // A failed page is asked for again by the next load-more.
+            if (page > 1) {
+                page--;
+            }
+            ToastUtils.show(getApplicationContext(), msg);
         }
     };
 

@@ -83,6 +83,7 @@ public class RechargeParkingCurrencyActivity extends SuperBarActivity implements
         checkParkingCurrencyAdapter = new CheckParkingCurrencyAdapter(rvData);
         rvData.setLayoutManager(new LinearLayoutManager(this, OrientationHelper.VERTICAL, false));
         rvData.setAdapter(checkParkingCurrencyAdapter);
+        checkParkingCurrencyAdapter.setData(parkingCurrencies);
         xRefreshView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {

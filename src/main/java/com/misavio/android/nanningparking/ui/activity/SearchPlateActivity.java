@@ -78,6 +78,12 @@ public class SearchPlateActivity extends SuperBarActivity implements SetTitlebar
         @Override
         public void failed(String error) {
             binding.xrefreshviewS.finishRefresh();
+            binding.xrefreshviewS.finishLoadMore();
+            // A failed page is asked for again by the next load-more.
+            if (page > 1) {
+                page--;
+            }
+            ToastUtils.show(SearchPlateActivity.this, error);
         }
     };
 
@@ -186,6 +192,9 @@ public class SearchPlateActivity extends SuperBarActivity implements SetTitlebar
         switch (view.getId()) {
             case R.id.sbtn_addcarnum_s:
                 plateOrder();
+                break;
+            case R.id.iv_back_s:
+                finish();
                 break;
         }
     }
