@@ -1,5 +1,6 @@
 package com.oblatec.core;
 
+import static com.misavio.android.nanningparking.AppTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,12 +101,8 @@ public class CoreNetTest {
         ZYDownLoadDialog dialog = new ZYDownLoadDialog(activity, url, true);
         dialog.show();
         File file = new File(activity.getCacheDir(), StringUtil.encrypt(url) + ".apk");
-        Intent install = null;
-        for (int i = 0; i < 200 && install == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            install = shadowOf(activity).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertTrue(Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(),
                 PackageManager.GET_PERMISSIONS).requestedPermissions).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
@@ -121,21 +118,15 @@ public class CoreNetTest {
         again.dismiss();
         firstAnswer.countDown();
         File part = new File(activity.getCacheDir(), StringUtil.encrypt(slow) + ".apk");
-        for (int i = 0; i < 200 && (!part.exists() || part.length() < 2 || Files.readAllBytes(part.toPath())[1] != 1); i++) {
-            Thread.sleep(20);
-        }
+        waitFor(() -> part.length() >= 2 && Files.readAllBytes(part.toPath())[1] == 1);
         // The paused download has written its first piece and stopped.
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
 
         again.show();
-        install = null;
-        for (int i = 0; i < 200 && install == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            install = shadowOf(activity).getNextStartedActivity();
-        }
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        install = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertArrayEquals(apk, Files.readAllBytes(part.toPath()));
     }
