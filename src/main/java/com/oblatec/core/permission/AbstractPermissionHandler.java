@@ -66,20 +66,20 @@ public abstract class AbstractPermissionHandler implements PermissionHandler{
      */
     protected void initRequestPermissionList(@NonNull Context context, @NonNull String... permissions){
 
-        if(Build.VERSION.SDK_INT < 23){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             for (String permission : permissions){
                 if(PermissionManager.checkPermission(context,permission)){
-                    permissionList.add(new Permission(permission,0));
+                    permissionList.add(new Permission(permission,PERMISSION_GRANTED));
                 }else {
-                    permissionList.add(new Permission(permission,-1));
+                    permissionList.add(new Permission(permission,PERMISSION_DENIED));
                 }
             }
         }else {
             for (String permission: permissions) {
                 if(PermissionManager.checkPermission(context,permission)){
-                    permissionList.add(new Permission(permission,0));
+                    permissionList.add(new Permission(permission,PERMISSION_GRANTED));
                 }else {
-                    permissionList.add(new Permission(permission,-111));
+                    permissionList.add(new Permission(permission,PERMISSION_UNDEFINED));
                 }
             }
         }
@@ -235,7 +235,7 @@ public abstract class AbstractPermissionHandler implements PermissionHandler{
             // is called.
             if(context != null){
                 initRequestPermissionList(context,permissions);
-                if(Build.VERSION.SDK_INT < 23){
+                if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
                     notifyRequestPermissionListener();
                 }else {
                     String[] requestPermissionArray =  getUndefinedPermissionList();
@@ -308,7 +308,7 @@ public abstract class AbstractPermissionHandler implements PermissionHandler{
         public void requestPermission(@NonNull RequestPermissionListener requestPermissionListener, int requestCode, @NonNull String... permissions) {
             super.requestPermission(requestPermissionListener,requestCode, permissions);
             initRequestPermissionList(activity,permissions);
-            if(Build.VERSION.SDK_INT < 23){
+            if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
                 notifyRequestPermissionListener();
             }else {
                 String[] requestPermissionArray =  getUndefinedPermissionList();

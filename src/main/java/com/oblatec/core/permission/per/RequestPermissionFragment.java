@@ -79,7 +79,7 @@ public class RequestPermissionFragment extends Fragment implements PermissionHan
      * requestPermissionArray is left as it was.
      */
     private void filterPermission(){
-        if(Build.VERSION.SDK_INT < 23){
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
             for(Permission p :permissionList){
                 if(checkPermission(p.getPermissionName())){
                     p.setGrantResult(PERMISSION_GRANTED);
@@ -90,19 +90,19 @@ public class RequestPermissionFragment extends Fragment implements PermissionHan
         }
         else{
             Iterator<Permission> iterator = permissionList.iterator();
-            ArrayList<String> tPArray = new ArrayList<>();
+            ArrayList<String> missingPermissions = new ArrayList<>();
             while (iterator.hasNext()){
-                Permission tP = iterator.next();
-                if(checkPermission(tP.getPermissionName())){
-                    tP.setGrantResult(PERMISSION_GRANTED);
+                Permission permission = iterator.next();
+                if(checkPermission(permission.getPermissionName())){
+                    permission.setGrantResult(PERMISSION_GRANTED);
                 }
                 else{
                     iterator.remove();
-                    tPArray.add(tP.getPermissionName());
+                    missingPermissions.add(permission.getPermissionName());
                 }
             }
-            if(tPArray.size() != 0){
-                requestPermissionArray =  tPArray.toArray(new String[tPArray.size()]);
+            if(missingPermissions.size() != 0){
+                requestPermissionArray =  missingPermissions.toArray(new String[missingPermissions.size()]);
             }
         }
     }
@@ -119,7 +119,7 @@ public class RequestPermissionFragment extends Fragment implements PermissionHan
     }
 
     private void requestPermissionOnSubscribe() {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             notifyObserver();
         } else if (requestPermissionArray != null) {
             // The int argument selects Fragment's own requestPermissions(String[], int), not this
@@ -169,7 +169,7 @@ public class RequestPermissionFragment extends Fragment implements PermissionHan
         boolean hasPermission = true;
         Context context = getContext();
         PackageManager packageManager = context.getPackageManager();
-        if(Build.VERSION.SDK_INT >= 23){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
             if(ContextCompat.checkSelfPermission(context,permission) != PackageManager.PERMISSION_GRANTED){
                hasPermission = false;
             }
@@ -200,15 +200,15 @@ public class RequestPermissionFragment extends Fragment implements PermissionHan
                 throw new IllegalArgumentException("androidManifest don't have any permission");
             }
             for(int requestIndex = 0, length = permissionList.size();requestIndex < length; requestIndex++){
-                boolean tag = false;
+                boolean declared = false;
                 String permission = permissionList.get(requestIndex).getPermissionName();
                 for(int i = 0;i < usesPermissionsArray.length;i++){
                     if(usesPermissionsArray[i].equals(permission)){
-                        tag = true;
+                        declared = true;
                         break;
                     }
                 }
-                if(!tag){
+                if(!declared){
                     throw new IllegalArgumentException("androidManifest don't have  a "+permission);
                 }
             }

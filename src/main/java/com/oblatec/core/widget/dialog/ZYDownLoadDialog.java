@@ -256,7 +256,7 @@ public class ZYDownLoadDialog extends ProgressDialog {
         String fileName = StringUtil.encrypt(down_url) + ".apk";
         File file = new File(CACHE_PATH, fileName);
         final Intent intent = new Intent(Intent.ACTION_VIEW);
-        if(Build.VERSION.SDK_INT>=24) { //判读版本是否在7.0以上
+        if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) { //判读版本是否在7.0以上
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             String authority = mContext.getPackageName();
             Uri apkUri = FileProvider.getUriForFile(mContext, authority+".fileProvider", file);
