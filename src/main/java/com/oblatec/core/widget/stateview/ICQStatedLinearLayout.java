@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -74,18 +75,18 @@ public class ICQStatedLinearLayout extends LinearLayout {
         // Rounded rectangles built here replace any bg_default or bg_pressed drawables read above.
         // The drawable attributes then have no effect.
         if (isColorset) {
-            colorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_default, -1);
-            colorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
+            colorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_default, Color.WHITE);
+            colorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
 
-            leftColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
-            topColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
-            rightColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
-            bottomColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
+            leftColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
+            topColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
+            rightColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
+            bottomColorDefault = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
 
-            leftColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
-            topColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
-            rightColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
-            bottomColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368);
+            leftColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
+            topColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
+            rightColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
+            bottomColorPressed = ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY);
             /**
              * 默认背景图片
              */
@@ -173,8 +174,7 @@ public class ICQStatedLinearLayout extends LinearLayout {
         states[3] = new int[]{android.R.attr.state_focused};
         states[4] = new int[]{android.R.attr.state_window_focused};
         states[5] = new int[]{};
-        ColorStateList colorList = new ColorStateList(states, colors);
-        return colorList;
+        return new ColorStateList(states, colors);
     }
 
     /**

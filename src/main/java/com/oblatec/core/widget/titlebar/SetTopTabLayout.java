@@ -75,7 +75,7 @@ public class SetTopTabLayout {
 		imagebtn_params.height = 5;
 		// This is integer division, so a 1080 px screen with 4 titles gives a 270 px bar. An empty
 		// titles array divides by zero.
-		imagebtn_params.width = (int) dm.widthPixels / titles.length;
+		imagebtn_params.width = dm.widthPixels / titles.length;
 		mustW = imagebtn_params.width;
 		// 动态创建当前显示
 		iv_current = new ImageView(mContext);
