@@ -4,6 +4,7 @@ import android.util.Log;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 import cn.cynenix.midapp.framework.exception.RemoteInvokeException;
 import cn.cynenix.midapp.framework.sysaccess.ClientInfo;
 
@@ -109,7 +110,7 @@ public class RMIClient {
      * @return true 或 false。
      */
     private static boolean isAccessTokenExpired(int returnCode) {
-        return (2004 == returnCode || 2005 == returnCode);
+        return (ErrorCodeConstants.ACCESS_TOKEN_EXPRIED == returnCode || ErrorCodeConstants.SIGNATURE_CHECK_FAILD == returnCode);
     }
 
     /**
@@ -164,7 +165,7 @@ public class RMIClient {
                     }
 
                     if (retryTimes > 3) {
-                        throw new RemoteInvokeException(2007, "申请令牌失败！");
+                        throw new RemoteInvokeException(ErrorCodeConstants.CREATE_ACCESS_TOKEN_FAILED, "申请令牌失败！");
                     } else {
                         try {
                             Thread.sleep(100);
@@ -173,7 +174,7 @@ public class RMIClient {
                     }
                 } catch (Exception e) {
                     if (retryTimes > 3) {
-                        throw new RemoteInvokeException(2007, "申请令牌失败！");
+                        throw new RemoteInvokeException(ErrorCodeConstants.CREATE_ACCESS_TOKEN_FAILED, "申请令牌失败！");
                     } else {
                         try {
                             Thread.sleep(100);
@@ -249,13 +250,13 @@ public class RMIClient {
                         }
                     }
 
-                    if (2003 == jsonObj.getIntValue("errorCode")) {
+                    if (ErrorCodeConstants.ACCESS_TOKEN_NOT_EXIST == jsonObj.getIntValue("errorCode")) {
                         return applyAccessToken(serverUrl, connectTimeout, readTimeout, isGzipOn, clientId,
                                 systemId, accessKey);
                     }
 
                     if (retryTimes > 3) {
-                        throw new RemoteInvokeException(2008, "重新申请令牌失败！");
+                        throw new RemoteInvokeException(ErrorCodeConstants.UPDATE_ACCESS_TOKEN_FAILED, "重新申请令牌失败！");
                     } else {
                         try {
                             Thread.sleep(100);
@@ -264,7 +265,7 @@ public class RMIClient {
                     }
                 } catch (Exception e) {
                     if (retryTimes > 3) {
-                        throw new RemoteInvokeException(2008, "重新申请令牌失败！");
+                        throw new RemoteInvokeException(ErrorCodeConstants.UPDATE_ACCESS_TOKEN_FAILED, "重新申请令牌失败！");
                     } else {
                         try {
                             Thread.sleep(100);
@@ -300,7 +301,7 @@ public class RMIClient {
             throws RemoteInvokeException {
         ClientInfo clientInfo = getClientInfo(publicParams);
         if(clientInfo==null){
-            throw new RemoteInvokeException(2007, "获取配置信息失败，可能网络有问题或者服务器出错了！");
+            throw new RemoteInvokeException(ErrorCodeConstants.CREATE_ACCESS_TOKEN_FAILED, "获取配置信息失败，可能网络有问题或者服务器出错了！");
         }
         Long clientId = clientInfo.getClientId();
         Integer systemId = clientInfo.getSystemId();
@@ -392,7 +393,7 @@ public class RMIClient {
                     continue;
                 }
             } catch (RemoteInvokeException e) {
-                if (2007 != e.getErrorCode() && 2008 != e.getErrorCode() && retryTimes++ <= 3) {
+                if (ErrorCodeConstants.CREATE_ACCESS_TOKEN_FAILED != e.getErrorCode() && ErrorCodeConstants.UPDATE_ACCESS_TOKEN_FAILED != e.getErrorCode() && retryTimes++ <= 3) {
                     data.delete(0, data.length());
                     continue;
                 }
@@ -603,10 +604,10 @@ public class RMIClient {
             out.write(data.getBytes("UTF-8"));
             out.flush();
         } catch (SocketTimeoutException e) {
-            throw new RemoteInvokeException(1000, e.getMessage()
+            throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, e.getMessage()
                     + ", please check the configuration file 'midapp-client.json' and the sever.", e);
         } catch (IOException e) {
-            throw new RemoteInvokeException(1000, e.getMessage()
+            throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, e.getMessage()
                     + ", please check the configuration file 'midapp-client.json' and the sever.", e);
         } finally {
             if (out != null) {
@@ -667,7 +668,7 @@ public class RMIClient {
                     while (true) {
                         len = in.read(buf);
                         if (-1 == len) {
-                            throw new RemoteInvokeException(1004,
+                            throw new RemoteInvokeException(ErrorCodeConstants.RESPONSE_ERROR,
                                     "Request '" + url + "', HTTP Status Code: " + code);
                         }
                         buffer.write(buf, 0, len);
@@ -676,7 +677,7 @@ public class RMIClient {
         } catch (RemoteInvokeException e) {
             throw e;
         } catch (IOException e) {
-            throw new RemoteInvokeException(1000,
+            throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED,
                     "Connection failed, please check the configuration file 'midapp-client.json' and the sever.", e);
         } finally {
             if (in != null) {
@@ -733,10 +734,10 @@ public class RMIClient {
             out.write(data.getBytes("UTF-8"));
             out.flush();
         } catch (SocketTimeoutException e) {
-            throw new RemoteInvokeException(1000, e.getMessage()
+            throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, e.getMessage()
                     + ", please check the configuration file 'midapp-client.json' and the sever.", e);
         } catch (IOException e) {
-            throw new RemoteInvokeException(1000, e.getMessage()
+            throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED, e.getMessage()
                     + ", please check the configuration file 'midapp-client.json' and the sever.", e);
         } finally {
             if (out != null) {
@@ -797,7 +798,7 @@ public class RMIClient {
                     while (true) {
                         len = in.read(buf);
                         if (-1 == len) {
-                            throw new RemoteInvokeException(1004,
+                            throw new RemoteInvokeException(ErrorCodeConstants.RESPONSE_ERROR,
                                     "Request '" + url + "', HTTP Status Code: " + code);
                         }
                         buffer.write(buf, 0, len);
@@ -806,7 +807,7 @@ public class RMIClient {
         } catch (RemoteInvokeException e) {
             throw e;
         } catch (IOException e) {
-            throw new RemoteInvokeException(1000,
+            throw new RemoteInvokeException(ErrorCodeConstants.CONNECTION_FAILED,
                     "Connection failed, please check the configuration file 'midapp-client.json' and the sever.", e);
         } finally {
             if (in != null) {
