@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -55,7 +56,7 @@ public class BannerPresenter {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if(beanBiz.getReturnCode() == 0){
+                                if(beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS){
                                     callBack.success(beanBiz.getData());
                                 }else{
                                     callBack.failed(beanBiz.getMessage());

@@ -5,6 +5,7 @@ import android.app.Activity;
 import cn.jpush.android.api.JPushInterface;
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.utils.sp.SharedPreferencesUtils;
@@ -103,10 +104,10 @@ public class BindPhonePresenter {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                                    if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                         SharedPreferencesUtils.setObjectToShare(getActivity(), "userinfo_pref", "userinfo", beanBiz.getData());
                                         callBack.success(beanBiz.getMessage());
-                                    } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                                    } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                                         callBack.failed(beanBiz.getMessage());
                                     }
                                 }

@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.presenter;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -34,10 +35,10 @@ public class BuyParkCardPresenter extends SuperPresenter<BuyParkCardActivity> {
                 getView().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             getView().refreashRvData(beanBiz.getData());
                             getView().closeDelayLoading();
-                        } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                             getView().closeDelayLoading(beanBiz.getMessage(), 500L);
                         }
                     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.utils.sp.SharedPreferencesUtils;
@@ -45,7 +46,7 @@ public class EditMemberPresenter {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (beanBiz.getReturnCode() == 0) {
+                                    if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                         bizMember.setNickName(nickname);
                                         SharedPreferencesUtils.setObjectToShare(getActivity(), "userinfo_pref", "userinfo", bizMember);
                                         callBack.success(beanBiz.getMessage());

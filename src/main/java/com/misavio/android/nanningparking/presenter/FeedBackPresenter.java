@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.utils.sp.SharedPreferencesUtils;
@@ -48,7 +49,7 @@ public class FeedBackPresenter {
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    if (beanBiz.getReturnCode() == 0) {
+                                    if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                         callBack.success(beanBiz.getMessage());
                                     } else {
                                         callBack.failed(beanBiz.getMessage());

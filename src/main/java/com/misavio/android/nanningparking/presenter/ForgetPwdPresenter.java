@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.presenter;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -79,12 +80,12 @@ public class ForgetPwdPresenter extends SuperPresenter<ForgetPwdActivity> {
                         getView().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                                if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     ToastUtils.show(getView().getApplicationContext(), "重置成功！", 2000);
                                     SharedPreferencesUtils.setObjectToShare(getView(), "userinfo_pref", "userinfo", beanBiz.getData());
                                     getView().closeDelayLoading();
                                     getView().finish();
-                                } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                                } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                                     getView().closeDelayLoading(beanBiz.getMessage(), 500L);
                                 }
                             }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import cn.jpush.android.api.JPushInterface;
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -58,14 +59,14 @@ public class LoginPresenter extends SuperPresenter<LoginActivity> {
                     public void run() {
                         // A return code of 0 means success, and any other code shows the server's
                         // message. A null result matches neither branch, so nothing happens.
-                        if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             ToastUtils.show(getView().getApplicationContext(), "登录成功！", 2000);
                             // MainMyPresenter and MessagePresenter read this stored object back to
                             // get the memberId.
                             SharedPreferencesUtils.setObjectToShare(getView(), "userinfo_pref", "userinfo", beanBiz.getData());
                             getView().closeDelayLoading();
                             getView().readyGoThenKill(TabMainActivity.class);
-                        } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                             getView().closeDelayLoading(beanBiz.getMessage(), 500);
                         }
                     }
@@ -129,12 +130,12 @@ public class LoginPresenter extends SuperPresenter<LoginActivity> {
                             intent.putExtra("headimgurl", headimgurl);
                             intent.putExtra("type", "wx");
                             getView().startActivity(intent);
-                        } else if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             ToastUtils.show(getView().getApplicationContext(), "登录成功！", 2000);
                             SharedPreferencesUtils.setObjectToShare(getView(), "userinfo_pref", "userinfo", beanBiz.getData());
                             getView().closeDelayLoading();
                             getView().readyGoThenKill(TabMainActivity.class);
-                        } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                             getView().closeDelayLoading(beanBiz.getMessage(), 500);
                         }
                     }
@@ -188,12 +189,12 @@ public class LoginPresenter extends SuperPresenter<LoginActivity> {
                             intent.putExtra("headimgurl", headimgurl);
                             intent.putExtra("type", "qq");
                             getView().startActivity(intent);
-                        } else if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             ToastUtils.show(getView().getApplicationContext(), "登录成功！", 2000);
                             SharedPreferencesUtils.setObjectToShare(getView(), "userinfo_pref", "userinfo", beanBiz.getData());
                             getView().closeDelayLoading();
                             getView().readyGoThenKill(TabMainActivity.class);
-                        } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                             getView().closeDelayLoading(beanBiz.getMessage(), 500);
                         }
                     }

@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.presenter;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -58,7 +59,7 @@ public class MainHomePresenter extends SuperPresenter<MainHomeFragment> {
                 getView().getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             final List<BizParkingListBean.ParkBean> all = beanBiz.getData().list;
                             // A null list leaves the loading state open. An empty list still
                             // refreshes the view and closes it.
@@ -66,7 +67,7 @@ public class MainHomePresenter extends SuperPresenter<MainHomeFragment> {
                                 getView().refreashParkNearByData(all);
                                 getView().closeDelayLoading();
                             }
-                        } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                             getView().closeDelayLoading(beanBiz.getMessage(), 500);
                         }
                     }

@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.presenter;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -46,12 +47,12 @@ public class MainMapPresenter extends SuperPresenter<MainMapFragment> {
                     public void run() {
                         // Only a success with a non-null list reaches the fragment. Non-zero codes
                         // and transport errors leave the fragment uncalled.
-                        if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             List<BizParkingListBean.ParkBean> all = beanBiz.getData().list;
                             if (all != null) {
                                 getView().refreashParkNearByData(all);
                             }
-                        } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                         }
                     }
                 });

@@ -4,6 +4,7 @@ import android.content.Intent;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -43,8 +44,8 @@ public class MainMyPresenter extends SuperPresenter<MainMyFragment> {
                     getView().getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            if (beanBiz != null && beanBiz.getReturnCode() == 0) {
-                                if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                            if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
+                                if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     SharedPreferencesUtils.setObjectToShare(getView().getContext(), "userinfo_pref", "userinfo", beanBiz.getData());
                                     getView().refreashUserData(beanBiz.getData());
                                     getView().closeDelayLoading();

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.utils.sp.SharedPreferencesUtils;
@@ -57,7 +58,7 @@ public class MessagePresenter {
                         // Each request ends in exactly one callback on the UI thread. Code 0 gives
                         // the data to success, other codes pass the server message to failed, and
                         // transport errors pass a fixed text to failed.
-                        if (beanBiz.getReturnCode() == 0) {
+                        if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             callBack.success(beanBiz.getData());
                         } else {
                             callBack.failed(beanBiz.getMessage());

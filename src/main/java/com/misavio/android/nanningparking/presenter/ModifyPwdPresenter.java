@@ -4,6 +4,7 @@ import android.content.Context;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -98,7 +99,7 @@ public class ModifyPwdPresenter extends SuperPresenter<ModifyPwdActivity> {
                 getView().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             getView().closeDelayLoading();
                             ToastUtils.show(getView(), "密码修改成功！");
                             // Overwrites the stored member under "userinfo_pref"/"userinfo" before
@@ -108,7 +109,7 @@ public class ModifyPwdPresenter extends SuperPresenter<ModifyPwdActivity> {
                                 SharedPreferencesUtils.setObjectToShare(getView(), "userinfo_pref", "userinfo", beanBiz.getData());
                             }
                             getView().modifySuccess();
-                        } else if (beanBiz != null && beanBiz.getReturnCode() != 0) {
+                        } else if (beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                             getView().closeDelayLoading(beanBiz.getMessage(), 1500);
                         }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -41,7 +42,7 @@ public class MyParkCardPresenter {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() == 0) {
+                        if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             // The data is passed on as a raw JSONObject, and parsing the list is
                             // left to the caller.
                             callBack.success((JSONObject) beanBiz.getData());
@@ -84,7 +85,7 @@ public class MyParkCardPresenter {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() == 0) {
+                        if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             callBack.success(beanBiz.getMessage());
                         } else {
                             callBack.failed(beanBiz.getMessage());
@@ -121,7 +122,7 @@ public class MyParkCardPresenter {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() == 0) {
+                        if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             callBack.success(beanBiz.getMessage());
                         } else {
                             callBack.failed(beanBiz.getMessage());

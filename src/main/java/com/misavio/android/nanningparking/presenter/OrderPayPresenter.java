@@ -7,6 +7,7 @@ import android.view.View;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.utils.sp.SharedPreferencesUtils;
@@ -94,7 +95,7 @@ public class OrderPayPresenter extends BaseObservable {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                                if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     callBack.success(beanBiz.getMessage());
                                 } else {
                                     callBack.failed(beanBiz.getMessage());
@@ -128,7 +129,7 @@ public class OrderPayPresenter extends BaseObservable {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                                if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     // The Alipay branch hands back the parsed AliPayBean rather
                                     // than a message.
                                     callBack.alipaySuccess(beanBiz.getData());
@@ -163,7 +164,7 @@ public class OrderPayPresenter extends BaseObservable {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                                if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     callBack.weixinPaySuccess(beanBiz.getData());
                                 } else {
                                     callBack.failed(beanBiz.getMessage());

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.utils.LogUtils;
@@ -60,7 +61,7 @@ public class OrderPresenter {
                             public void run() {
                                 // A return code of 0 means success. Any other code passes the
                                 // server's message to failed().
-                                if (beanBiz.getReturnCode() == 0) {
+                                if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     callBack.success(beanBiz.getData());
                                 } else {
                                     callBack.failed(beanBiz.getMessage());
@@ -100,7 +101,7 @@ public class OrderPresenter {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() == 0) {
+                        if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             callBack.success(beanBiz.getData());
                         } else {
                             callBack.failed(beanBiz.getMessage());
@@ -152,7 +153,7 @@ public class OrderPresenter {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() == 0) {
+                        if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             JSONObject obj= (JSONObject) beanBiz.getData();
                             // The response must contain "orderId". fastjson's getInteger returns
                             // null for a missing key, and unboxing that into success(int) throws.
@@ -200,7 +201,7 @@ public class OrderPresenter {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() == 0) {
+                        if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             JSONObject obj= (JSONObject) beanBiz.getData();
                             // Only the "plate" field of the response is passed on. The rest of the
                             // data object is dropped.
@@ -251,7 +252,7 @@ public class OrderPresenter {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() == 0) {
+                        if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             JSONObject jsonObject = (JSONObject) beanBiz.getData();
                             callBack.success(jsonObject);
                         } else {

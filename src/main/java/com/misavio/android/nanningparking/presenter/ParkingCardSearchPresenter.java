@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.presenter;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -49,7 +50,7 @@ public class ParkingCardSearchPresenter extends SuperPresenter<ParkingCardSearch
                             @Override
                             public void run() {
                                 LogUtils.e("returnCode="+beanBiz.getReturnCode());
-                                if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                                if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
 
                                     // With return code 0, getData() must be non-null, or reading
                                     // list throws.
@@ -61,7 +62,7 @@ public class ParkingCardSearchPresenter extends SuperPresenter<ParkingCardSearch
                                         getView().refreashParkNearByData(null);
                                     }
                                 }
-                                else if(beanBiz != null && beanBiz.getReturnCode() != 0){
+                                else if(beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS){
                                     getView().refreashParkNearByData(null);
                                 }
                             }

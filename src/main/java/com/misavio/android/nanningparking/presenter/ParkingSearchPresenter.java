@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.presenter;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -50,7 +51,7 @@ public class ParkingSearchPresenter extends SuperPresenter<ParkingSearchActivity
                             @Override
                             public void run() {
                                 LogUtils.e("returnCode="+beanBiz.getReturnCode());
-                                if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                                if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
 
                                         // With return code 0, getData() must be non-null, or
                                         // reading list throws.
@@ -62,7 +63,7 @@ public class ParkingSearchPresenter extends SuperPresenter<ParkingSearchActivity
                                             getView().refreashParkNearByData(null);
                                         }
                                 }
-                                else if(beanBiz != null && beanBiz.getReturnCode() != 0){
+                                else if(beanBiz != null && beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS){
                                     getView().refreashParkNearByData(null);
                                 }
                             }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -60,7 +61,7 @@ public class PlateManagerPresenter {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (beanBiz.getReturnCode() == 0) {
+                                if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     callBack.success(beanBiz.getData());
                                 } else {
                                     callBack.failed(beanBiz.getMessage());
@@ -108,7 +109,7 @@ public class PlateManagerPresenter {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (beanBiz.getReturnCode() == 0) {
+                                if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     callBack.success(beanBiz.getMessage());
                                 } else {
                                     callBack.failed(beanBiz.getMessage());
@@ -155,7 +156,7 @@ public class PlateManagerPresenter {
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (beanBiz.getReturnCode() == 0) {
+                                if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                                     // On success the server's message, not any data, is passed to
                                     // the callback.
                                     callBack.success(beanBiz.getMessage());

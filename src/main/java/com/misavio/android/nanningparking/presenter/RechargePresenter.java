@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.presenter;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -42,7 +43,7 @@ public class RechargePresenter extends SuperPresenter<RechargeActivity> {
                 getView().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             getView().refreashRvData(beanBiz.getData().list);
                         } else if (beanBiz != null) {
                             ToastUtils.show(getView(), beanBiz.getMessage());
@@ -79,7 +80,7 @@ public class RechargePresenter extends SuperPresenter<RechargeActivity> {
                 getView().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             SharedPreferencesUtils.setObjectToShare(getView(), "userinfo_pref", "userinfo", beanBiz.getData());
                             getView().refreashUserData(beanBiz.getData());
                         } else if (beanBiz != null) {

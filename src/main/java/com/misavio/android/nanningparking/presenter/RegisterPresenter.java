@@ -2,6 +2,7 @@ package com.misavio.android.nanningparking.presenter;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.oblatec.core.presenter.SuperPresenter;
@@ -72,7 +73,7 @@ public class RegisterPresenter extends SuperPresenter<RegisterActivity> {
                 getView().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz != null && beanBiz.getReturnCode() == 0) {
+                        if (beanBiz != null && beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             getView().closeDelayLoading();
                             getView().registerSuccess();
                         } else if (beanBiz != null) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import cn.cynenix.midapp.framework.PublicParams;
 import cn.cynenix.midapp.framework.RMIResult;
+import cn.cynenix.midapp.framework.constant.ErrorCodeConstants;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
@@ -96,7 +97,7 @@ public class PayPopupWindow extends PopupWindow {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (beanBiz.getReturnCode() != 0) {
+                        if (beanBiz.getReturnCode() != ErrorCodeConstants.SUCESS) {
                             ToastUtils.show(activity, beanBiz.getMessage());
                         } else if (beanBiz.getData() instanceof AliPayBean) {
                             alipay(((AliPayBean) beanBiz.getData()).getOrderstr());
