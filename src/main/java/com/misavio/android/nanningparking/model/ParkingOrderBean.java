@@ -83,7 +83,7 @@ public class ParkingOrderBean implements Serializable {
 		// in_time is in seconds and Date wants milliseconds, hence the multiplication by 1000.
 		// Only the formatted text is kept, not in_time. The text is formatted in the device's
 		// default time zone.
-		Date d = new Date((long)in_time * 1000);
+		Date d = new Date(in_time * 1000);
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		// getEnterTime therefore returns labelled display text, not a bare timestamp.
 		enterTime = "进场时间："+  sdf.format(d);

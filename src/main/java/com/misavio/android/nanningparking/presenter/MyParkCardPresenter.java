@@ -45,7 +45,7 @@ public class MyParkCardPresenter {
                         if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
                             // The data is passed on as a raw JSONObject, and parsing the list is
                             // left to the caller.
-                            callBack.success((JSONObject) beanBiz.getData());
+                            callBack.success(beanBiz.getData());
                         } else {
                             callBack.failed(beanBiz.getMessage());
                         }

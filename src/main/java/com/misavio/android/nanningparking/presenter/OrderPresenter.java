@@ -253,7 +253,7 @@ public class OrderPresenter {
                     @Override
                     public void run() {
                         if (beanBiz.getReturnCode() == ErrorCodeConstants.SUCESS) {
-                            JSONObject jsonObject = (JSONObject) beanBiz.getData();
+                            JSONObject jsonObject = beanBiz.getData();
                             callBack.success(jsonObject);
                         } else {
                             callBack.failed(beanBiz.getMessage());

@@ -8,7 +8,6 @@ public class TimeUtil {
      * 根据时间戳获取两个时间差
      */
     public static String getDurationBetweenSeconds(long start, long end) {
-        String str;
         // Inputs are seconds. A negative difference yields negative parts.
         Long time = (end - start);     //单位:秒
         String day = (time / (60 * 60 * 24)) + "天";
@@ -16,8 +15,7 @@ public class TimeUtil {
         String minute = ((time % (60 * 60 * 24)) % (60 * 60)) / 60 + "分钟";
         String second = ((time % (60 * 60 * 24)) % (60 * 60)) % 60 + "秒";
         // All four parts always appear, even when zero: 90061 seconds gives 1天1小时1分钟1秒.
-        str = day + hour + minute + second;
-        return str;
+        return day + hour + minute + second;
     }
 
     public static String timeStampToDate(String time, String format) {
@@ -29,8 +27,7 @@ public class TimeUtil {
         SimpleDateFormat sf = new SimpleDateFormat(format);
         // Appending "000" turns seconds into milliseconds: "1" becomes 1000 ms. Non-numeric text
         // throws NumberFormatException. The default time zone applies.
-        String date = sf.format(new Date(Long.valueOf(time + "000")));
-        return date;
+        return sf.format(new Date(Long.valueOf(time + "000")));
     }
 
 
