@@ -65,7 +65,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         // open.
         if(resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX){
             switch (resp.errCode) {
-                case 0://支付成功
+                case BaseResp.ErrCode.ERR_OK://支付成功
                     Log.d(TAG, "支付成功");
                     // extData is the tag set when the payment was requested and picks where a
                     // success leads: order success page, recharge, parking card, or just a toast.
@@ -86,14 +86,14 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
                     break;
 
-                case -1://支付失败
+                case BaseResp.ErrCode.ERR_COMM://支付失败
                     Log.d(TAG, "支付失败");
                     ToastUtils.show(getBaseContext(), "支付失败");
                     finish();
 
                     break;
 
-                case -2://用户取消
+                case BaseResp.ErrCode.ERR_USER_CANCEL://用户取消
                     Log.d(TAG, "支付取消");
                     ToastUtils.show(getBaseContext(), "支付取消");
                     finish();
