@@ -2,6 +2,7 @@ package com.oblatec.core.widget.stateview;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.StateListDrawable;
@@ -23,8 +24,8 @@ public class ICQStatedButton extends Button {
         Drawable bgPressed = ta.getDrawable(R.styleable.ICQStatedLinearLayout_icq_line_bg_pressed);
         if (ta.getBoolean(R.styleable.ICQStatedLinearLayout_icq_line_isColorset, false)) {
             int radius = ta.getInteger(R.styleable.ICQStatedLinearLayout_icq_line_radius, 10);
-            bgDefault = rounded(ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_default, -1), radius);
-            bgPressed = rounded(ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, -7829368), radius);
+            bgDefault = rounded(ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_default, Color.WHITE), radius);
+            bgPressed = rounded(ta.getColor(R.styleable.ICQStatedLinearLayout_icq_line_color_pressed, Color.GRAY), radius);
         }
         ta.recycle();
         if (bgDefault != null) {
