@@ -1,6 +1,7 @@
 package com.misavio.android.nanningparking.ui;
 
 import static com.misavio.android.nanningparking.AppTestSupport.drag;
+import static com.misavio.android.nanningparking.AppTestSupport.findView;
 import static com.misavio.android.nanningparking.AppTestSupport.grantLocation;
 import static com.misavio.android.nanningparking.AppTestSupport.loadingText;
 import static com.misavio.android.nanningparking.AppTestSupport.logIn;
@@ -78,20 +79,9 @@ public class OrdersTest {
     }
 
     private static View findRow(View view, String label) {
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            if (group.getChildCount() > 0 && group.getChildAt(0) instanceof TextView
-                    && label.equals(((TextView) group.getChildAt(0)).getText().toString()) && group.isClickable()) {
-                return group;
-            }
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findRow(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return findView(view, v -> v instanceof android.view.ViewGroup && v.isClickable()
+                && ((android.view.ViewGroup) v).getChildAt(0) instanceof TextView
+                && label.equals(((TextView) ((android.view.ViewGroup) v).getChildAt(0)).getText().toString()));
     }
 
     @Test
@@ -276,17 +266,6 @@ public class OrdersTest {
     }
 
     private static View findButton(View view, String prefix) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(prefix)) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findButton(((android.view.ViewGroup) view).getChildAt(i), prefix);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return findView(view, v -> v instanceof TextView && ((TextView) v).getText().toString().startsWith(prefix));
     }
 }

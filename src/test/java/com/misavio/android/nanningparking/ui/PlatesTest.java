@@ -1,6 +1,7 @@
 package com.misavio.android.nanningparking.ui;
 
 import static com.misavio.android.nanningparking.AppTestSupport.drag;
+import static com.misavio.android.nanningparking.AppTestSupport.findView;
 import static com.misavio.android.nanningparking.AppTestSupport.logIn;
 import static com.misavio.android.nanningparking.AppTestSupport.rowWith;
 import static com.misavio.android.nanningparking.AppTestSupport.server;
@@ -16,7 +17,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.misavio.android.nanningparking.R;
@@ -59,18 +59,7 @@ public class PlatesTest {
     }
 
     private static Button findKey(View view, String text) {
-        if (view instanceof Button && text.equals(((Button) view).getText().toString()) && view.isShown()) {
-            return (Button) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findKey(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (Button) findView(view, v -> v instanceof Button && text.equals(((Button) v).getText().toString()) && v.isShown());
     }
 
     static void typePlate(Activity activity, String plate) {
